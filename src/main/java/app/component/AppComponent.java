@@ -1,0 +1,160 @@
+package app.component;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import com.google.android.gms.internal.measurement.z1_2;
+
+import tuples.Pair;
+
+import providers.ComponentProviders;
+
+import appcontext.AppEnvironment;
+
+import injection.Provider;
+import injection.SingleCheck;
+
+import entrypoints.DependencyBinding;
+import retained.ComponentScope;
+import generated.ScopeOwner;
+import setup.SetupBinding;
+import modules.ModuleBinding;
+import tracking.AnalyticsBinding;
+import app.functions.AppInfo;
+
+import jvm.Intrinsics;
+
+/**
+ * Application-wide container holding one provider per dependency.
+ */
+public final class AppComponent implements DependencyBinding, ComponentScope, ScopeOwner, AppBinding, SetupBinding, ModuleBinding, AnalyticsBinding {
+
+    public final Provider analyticsProvider;
+
+    public final Provider loggingInterceptor;
+
+    public final Provider okHttpClient;
+
+    public final Provider telemetryDataStore;
+
+    public final Provider preferencesStore;
+
+    public final Provider subscriptionsDataSource;
+
+    public final Provider dataStore;
+
+    public final Provider settingsStore;
+
+    public final AppEnvironment environment;
+
+    public final Provider analyticsEvents;
+
+    public final Provider identityProvider;
+
+    public final Provider repositoryDataStore;
+
+    public final Provider sharedPreferences;
+
+    public final Provider repository;
+
+    public final Provider uploadService;
+
+    public final Provider appDataStore;
+
+    public final Provider appPreferences;
+
+    public final Provider appPreferencesProvider;
+
+    public final Provider eventQueue;
+
+    public final Provider telemetryReporter;
+
+    public final Provider httpInterceptors;
+
+    public final Provider appPreferencesCopy;
+
+    public final Provider appPreferencesSnapshot;
+
+    public final Provider pingStrategy;
+
+    public final AppComponent self;
+
+    /**
+     * Creates a new instance of AppComponent.
+     *
+     * @param environment The application environment providing required services for initialization.
+     */
+    public AppComponent(AppEnvironment environment) {
+        this.self = this;
+        // Assigned before any provider is made, so the context is in place for every case that
+        // reads it.
+        this.environment = environment;
+        // What each field yields is set by its selector, not its name. For example,
+        // preferencesStore gets case 4, a TelemetryDataSource; uploadService gets case 14, a
+        // Downloader; telemetryReporter gets case 19, a SettingsSyncer.
+        this.analyticsProvider = ComponentProviders.create(this, 0);
+        this.loggingInterceptor = ComponentProviders.create(this, 3);
+        this.okHttpClient = ComponentProviders.create(this, 2);
+        this.telemetryDataStore = ComponentProviders.create(this, 5);
+        this.preferencesStore = ComponentProviders.create(this, 4);
+        this.subscriptionsDataSource = ComponentProviders.create(this, 8);
+        this.dataStore = ComponentProviders.create(this, 7);
+        this.settingsStore = ComponentProviders.create(this, 6);
+        // Selectors 1, 9 and 18 are wrapped in SingleCheck here instead of going through
+        // ComponentProviders.create. Each yields an IndexedProvider pointing back at its own
+        // SwitchProvider.
+        this.analyticsEvents = SingleCheck.provider(new SwitchProvider(this, 1));
+        this.identityProvider = ComponentProviders.create(this, 10);
+        this.repositoryDataStore = ComponentProviders.create(this, 12);
+        this.sharedPreferences = ComponentProviders.create(this, 13);
+        this.repository = ComponentProviders.create(this, 11);
+        this.uploadService = ComponentProviders.create(this, 14);
+        this.appDataStore = ComponentProviders.create(this, 17);
+        this.appPreferences = ComponentProviders.create(this, 16);
+        this.appPreferencesProvider = ComponentProviders.create(this, 15);
+        this.eventQueue = SingleCheck.provider(new SwitchProvider(this, 9));
+        this.telemetryReporter = ComponentProviders.create(this, 19);
+        this.httpInterceptors = SingleCheck.provider(new SwitchProvider(this, 18));
+        this.appPreferencesCopy = ComponentProviders.create(this, 20);
+        this.appPreferencesSnapshot = ComponentProviders.create(this, 21);
+        this.pingStrategy = ComponentProviders.create(this, 22);
+    }
+
+    /**
+     * Builds AppInfo from the versions reported by the PackageManager.
+     * The stable browser package is preferred over the beta one.
+     */
+    public final AppInfo buildAppInfo() {
+        // Three PackageManager lookups run on every call; SwitchProvider cases 14 and 19 each call
+        // this when building.
+        Context context = this.environment.context;
+        PackageManager packageManager = context.getPackageManager();
+        Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
+        // A result of "0" counts as no version, so the stable package wins whenever it reports
+        // anything else. Example: stable "0" and beta "5" give the beta package with "5"; both "0"
+        // leaves both values null.
+        String sbrowserVersion = z1_2.i0(packageManager, "com.sec.android.app.sbrowser");
+        PackageManager packageManager1 = context.getPackageManager();
+        Intrinsics.checkNotNullExpressionValue(packageManager1, "getPackageManager(...)");
+        String sbrowserBetaVersion = z1_2.i0(packageManager1, "com.sec.android.app.sbrowser.beta");
+        Pair browser;
+        if (!sbrowserVersion.equals("0")) {
+            browser = new Pair("com.sec.android.app.sbrowser", sbrowserVersion);
+        } else if (!sbrowserBetaVersion.equals("0")) {
+            browser = new Pair("com.sec.android.app.sbrowser.beta", sbrowserBetaVersion);
+        } else {
+            browser = new Pair(null, null);
+        }
+        String browserPackage = (String) browser.first;
+        String browserVersion = (String) browser.second;
+        PackageManager packageManager2 = context.getPackageManager();
+        Intrinsics.checkNotNullExpressionValue(packageManager2, "getPackageManager(...)");
+        String packageName = context.getPackageName();
+        Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
+        // The app's own version uses the same lookup. The package name passed on comes from the
+        // application context, not from context.
+        String appVersion = z1_2.i0(packageManager2, packageName);
+        String applicationPackageName = context.getApplicationContext().getPackageName();
+        return new AppInfo(appVersion, browserPackage, browserVersion, applicationPackageName);
+    }
+}

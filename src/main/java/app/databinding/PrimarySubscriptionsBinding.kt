@@ -1,0 +1,78 @@
+package app.databinding
+
+import X.c_2
+import X.h
+import android.view.View
+import androidx.lifecycle.L
+import androidx.recyclerview.widget.RecyclerView
+import app.primarysubscriptions.PrimarySubscriptionsAdapter
+import app.primarysubscriptions.PrimarySubscriptionsViewModel
+
+class PrimarySubscriptionsBinding(bindingComponent: c_2, root: View, val recyclerView: RecyclerView) : h(bindingComponent, root, 1) {
+    var dirtyFlags: Long = 0
+    var viewModel: PrimarySubscriptionsViewModel? = null
+
+    override fun b0() {
+        var dirtyFlags: Long = 0
+        synchronized(this) {
+            // The flags are snapshotted and cleared under the lock, so a concurrent change sets
+            // bits for another pass.
+            dirtyFlags = this.dirtyFlags
+            this.dirtyFlags = 0
+        }
+        var items: List<Any?>? = null
+        var viewModel: PrimarySubscriptionsViewModel? = this.viewModel
+        var viewModelD: L<*>? = null
+        // Bit 1 (items changed) or bit 4 (full rebind) refreshes the list.
+        if ((dirtyFlags and 7) != 0L) {
+            if (viewModel != null) {
+                viewModelD = viewModel.items
+                
+            }
+            // Items is re-registered as local field 0 each pass, so a new instance is observed.
+            o0(0, viewModelD)
+            if (viewModelD != null) {
+                items = viewModelD.d() as List<Any?>?
+                
+            }
+        }
+        if ((dirtyFlags and 7) != 0L) {
+            val adapter = this.recyclerView.adapter as PrimarySubscriptionsAdapter
+            // A null list becomes empty, so the adapter is cleared.
+            adapter.d.b(items ?: emptyList())
+        }
+    }
+
+    override fun e0(): Boolean {
+        synchronized(this) {
+            if(this.dirtyFlags != 0L) {
+                return true
+            }
+            return false
+        }
+        
+    }
+
+    override fun f0() {
+        synchronized(this) {
+            // Assignment drops pending bits; bit 4 alone forces every mask check.
+            this.dirtyFlags = 4
+        }
+        k0()
+    }
+
+    override fun i0(localFieldId: Int, fieldId: Int, value: Any?): Boolean {
+        when(localFieldId) {
+            0 -> {
+                value as L<*>?
+                if (fieldId == 0) {
+                    synchronized(this) {
+                        this.dirtyFlags = this.dirtyFlags or 1L
+                    }
+                    return true
+                }
+            }
+        }
+        return false
+    }
+}

@@ -1,0 +1,25 @@
+package app.databinding2;
+
+import app.binding.BindingBase;
+import app.binding.BindingComponent;
+
+import android.view.View;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import app.main.MainViewModel;
+
+public abstract class ToolbarBindingBase extends BindingBase
+{
+    public final ViewModelBinding contentBinding;
+    public MainViewModel viewModel;
+    public final MaterialToolbar toolbar;
+
+    public ToolbarBindingBase(BindingComponent bindingComponent, View view, ViewModelBinding viewModelBinding, MaterialToolbar materialToolbar) {
+        // The final 1 is the count of observed local fields; ToolbarBinding tracks field 0 in
+        // onFieldChange.
+        super(bindingComponent, view, 1);
+        this.contentBinding = viewModelBinding;
+        this.toolbar = materialToolbar;
+    }
+}

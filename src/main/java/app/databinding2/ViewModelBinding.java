@@ -1,0 +1,22 @@
+package app.databinding2;
+
+import app.binding.BindingBase;
+
+import android.view.View;
+
+import app.main.MainViewModel;
+
+public abstract class ViewModelBinding extends BindingBase
+{
+    public MainViewModel viewModel;
+
+    public ViewModelBinding(Object o, View view, int localFieldCount) {
+        super(o, view, localFieldCount);
+    }
+
+    /**
+     * SnackbarBinding implements this by storing the model, setting flag 2 and requesting a
+     * rebind.
+     */
+    public abstract void setViewModel(MainViewModel viewModel);
+}

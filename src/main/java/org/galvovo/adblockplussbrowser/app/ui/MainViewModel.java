@@ -1,0 +1,33 @@
+package org.galvovo.adblockplussbrowser.app.ui;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.ViewModel;
+
+import data.Repository;
+
+import subscriptions.SubscriptionsManager;
+
+import preferences.AppPreferences;
+
+import states.SubscriptionState;
+
+public final class MainViewModel extends ViewModel {
+    public final AppPreferences appPreferences;
+    /**
+     * Unlike the other fields, repository is not set by the constructor and stays null until
+     * assigned.
+     */
+    public Repository repository;
+    public final LiveData<SubscriptionState> subscriptionState;
+    public final SubscriptionsManager subscriptionsManager;
+
+    public MainViewModel(final SubscriptionsManager subscriptionsManager, final AppPreferences appPreferences) {
+        super();
+        this.subscriptionsManager = subscriptionsManager;
+        this.appPreferences = appPreferences;
+        // The flow is collected only while this LiveData has active observers, so no subscription
+        // states arrive until the UI observes it.
+        this.subscriptionState = FlowLiveDataConversions.asLiveData(subscriptionsManager.getSubscriptionStates());
+    }
+}
