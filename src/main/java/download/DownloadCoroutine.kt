@@ -1,13 +1,12 @@
 package download
 
-import com.google.android.gms.internal.measurement.z1_2
-
 import java.io.File
 
 import logging.Logger
 import okhttp3.Request
 import okhttp3.Response
-import source.SubscriptionSource
+import subscriptions.Subscription as SubscriptionSource
+import util.httpDateToVersion
 import util.runKeyed
 
 /** Downloads a subscription, reusing or revalidating the previously stored copy where possible. */
@@ -55,7 +54,7 @@ internal class DownloadCoroutine(
                     // The file is moved into place only after the whole body has been written to a
                     // temporary file.
                     tempFile.renameTo(file)
-                    val responseDateStr = z1_2.b0(response.headers["Date"] ?: "", downloader.errorReporter)
+                    val responseDateStr = httpDateToVersion(response.headers["Date"] ?: "", downloader.errorReporter)
                     val lastModified = response.headers["Last-Modified"] ?: ""
                     val newEtag = response.headers["ETag"] ?: ""
                     val newSubscription = previousSubscription.copy(

@@ -3,9 +3,9 @@ package download
 import logging.Logger
 import okhttp3.Request
 import okhttp3.Response
-import source.SubscriptionSource
 import subscription.Subscription
 import util.runKeyed
+import subscriptions.Subscription as SubscriptionSource
 
 /** Sends a HEAD request for the source's URL and tells whether it was answered with 200. */
 internal class HeadCheckCoroutine(

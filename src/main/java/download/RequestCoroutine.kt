@@ -1,6 +1,6 @@
 package download
 
-import network.await
+import ru.gildor.coroutines.okhttp.await
 import okhttp3.Request
 
 /** Runs [request] on the downloader's client and awaits the response. */

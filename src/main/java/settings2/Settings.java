@@ -9,14 +9,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o4.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings are immutable and compared by value, so two instances with equal fields are
  * interchangeable as map keys.
  */
 public final class Settings implements Parcelable {
-    public static final Parcelable.Creator<Settings> CREATOR = new SettingsCreator(11);
+    public static final Parcelable.Creator<Settings> CREATOR = new SettingsCreator();
 
     public final boolean adblockEnabled;
 
@@ -37,9 +37,9 @@ public final class Settings implements Parcelable {
     public final boolean languagesOnboardingCompleted;
 
     public Settings(boolean adblockEnabled, boolean acceptableAdsEnabled, UpdateConfig updateConfig, List allowedDomains, List blockedDomains, ArrayList activePrimarySubscriptions, ArrayList activeOtherSubscriptions, boolean analyticsEnabled, boolean languagesOnboardingCompleted) {
-        h.f(updateConfig, "updateConfig");
-        h.f(allowedDomains, "allowedDomains");
-        h.f(blockedDomains, "blockedDomains");
+        Intrinsics.checkNotNullParameter(updateConfig, "updateConfig");
+        Intrinsics.checkNotNullParameter(allowedDomains, "allowedDomains");
+        Intrinsics.checkNotNullParameter(blockedDomains, "blockedDomains");
         this.adblockEnabled = adblockEnabled;
         this.acceptableAdsEnabled = acceptableAdsEnabled;
         this.updateConfig = updateConfig;
@@ -64,7 +64,7 @@ public final class Settings implements Parcelable {
                 // updateConfig is compared with == because it is an enum (writeToParcel stores its
                 // name()). The subscription lists are compared element by element through
                 // ArrayList.equals.
-                return this.adblockEnabled == that.adblockEnabled && this.acceptableAdsEnabled == that.acceptableAdsEnabled && this.updateConfig == that.updateConfig && h.a(this.allowedDomains, that.allowedDomains) && h.a(this.blockedDomains, that.blockedDomains) && this.activePrimarySubscriptions.equals(that.activePrimarySubscriptions) && this.activeOtherSubscriptions.equals(that.activeOtherSubscriptions) && this.analyticsEnabled == that.analyticsEnabled && this.languagesOnboardingCompleted == that.languagesOnboardingCompleted;
+                return this.adblockEnabled == that.adblockEnabled && this.acceptableAdsEnabled == that.acceptableAdsEnabled && this.updateConfig == that.updateConfig && Intrinsics.areEqual(this.allowedDomains, that.allowedDomains) && Intrinsics.areEqual(this.blockedDomains, that.blockedDomains) && this.activePrimarySubscriptions.equals(that.activePrimarySubscriptions) && this.activeOtherSubscriptions.equals(that.activeOtherSubscriptions) && this.analyticsEnabled == that.analyticsEnabled && this.languagesOnboardingCompleted == that.languagesOnboardingCompleted;
             }
             return false;
         }
@@ -92,7 +92,7 @@ public final class Settings implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        h.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeInt(this.adblockEnabled ? 1 : 0);
         dest.writeInt(this.acceptableAdsEnabled ? 1 : 0);
         // The enum is stored by name, so renaming a constant breaks reading parcels written with

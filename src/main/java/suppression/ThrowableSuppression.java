@@ -2,7 +2,7 @@ package suppression;
 
 import java.lang.reflect.Method;
 
-import o4.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThrowableSuppression {
     // Throwable.addSuppressed(Throwable) when the runtime provides it, otherwise null.
@@ -11,7 +11,7 @@ public abstract class ThrowableSuppression {
     static {
         Object secondary, any;
         Method[] methods = Throwable.class.getMethods();
-        h.c(methods);
+        Intrinsics.checkNotNull(methods);
         int index = 0;
         int methodCount = methods.length;
         // Scans Throwable's public methods for addSuppressed taking exactly one Throwable
@@ -25,9 +25,9 @@ public abstract class ThrowableSuppression {
             }
             secondary = methods[index];
             Method method = (Method) secondary;
-            if (h.a(method.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = method.getParameterTypes();
-                h.e(parameterTypes, "getParameterTypes(...)");
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                 // A method with any other number of parameters yields null here, so it never
                 // matches.
                 if ((parameterTypes.length == 1 ? parameterTypes[0] : null) == Throwable.class) {
@@ -42,7 +42,7 @@ public abstract class ThrowableSuppression {
         while (true) {
             if (getterIndex < getterCount) {
                 any = methods[getterIndex];
-                if (h.a(((Method) any).getName(), "getSuppressed")) {
+                if (Intrinsics.areEqual(((Method) any).getName(), "getSuppressed")) {
                     break;
                 } else {
                     getterIndex++;

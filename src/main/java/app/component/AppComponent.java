@@ -3,31 +3,27 @@ package app.component;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import com.google.android.gms.internal.measurement.z1_2;
+import kotlin.Pair;
 
-import tuples.Pair;
-
-import providers.ComponentProviders;
+import dagger.internal.DoubleCheck;
 
 import appcontext.AppEnvironment;
 
-import injection.Provider;
-import injection.SingleCheck;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 
-import entrypoints.DependencyBinding;
-import retained.ComponentScope;
-import generated.ScopeOwner;
-import setup.SetupBinding;
-import modules.ModuleBinding;
-import tracking.AnalyticsBinding;
 import app.functions.AppInfo;
+import app.setup.UpdaterEntryPoint;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
+import util.AppUtils;
 
 /**
  * Application-wide container holding one provider per dependency.
  */
-public final class AppComponent implements DependencyBinding, ComponentScope, ScopeOwner, AppBinding, SetupBinding, ModuleBinding, AnalyticsBinding {
+public final class AppComponent implements GeneratedComponent, UpdaterEntryPoint {
 
     public final Provider analyticsProvider;
 
@@ -92,32 +88,31 @@ public final class AppComponent implements DependencyBinding, ComponentScope, Sc
         // What each field yields is set by its selector, not its name. For example,
         // preferencesStore gets case 4, a TelemetryDataSource; uploadService gets case 14, a
         // Downloader; telemetryReporter gets case 19, a SettingsSyncer.
-        this.analyticsProvider = ComponentProviders.create(this, 0);
-        this.loggingInterceptor = ComponentProviders.create(this, 3);
-        this.okHttpClient = ComponentProviders.create(this, 2);
-        this.telemetryDataStore = ComponentProviders.create(this, 5);
-        this.preferencesStore = ComponentProviders.create(this, 4);
-        this.subscriptionsDataSource = ComponentProviders.create(this, 8);
-        this.dataStore = ComponentProviders.create(this, 7);
-        this.settingsStore = ComponentProviders.create(this, 6);
-        // Selectors 1, 9 and 18 are wrapped in SingleCheck here instead of going through
-        // ComponentProviders.create. Each yields an IndexedProvider pointing back at its own
+        this.analyticsProvider = DoubleCheck.provider(new SwitchProvider(this, 0));
+        this.loggingInterceptor = DoubleCheck.provider(new SwitchProvider(this, 3));
+        this.okHttpClient = DoubleCheck.provider(new SwitchProvider(this, 2));
+        this.telemetryDataStore = DoubleCheck.provider(new SwitchProvider(this, 5));
+        this.preferencesStore = DoubleCheck.provider(new SwitchProvider(this, 4));
+        this.subscriptionsDataSource = DoubleCheck.provider(new SwitchProvider(this, 8));
+        this.dataStore = DoubleCheck.provider(new SwitchProvider(this, 7));
+        this.settingsStore = DoubleCheck.provider(new SwitchProvider(this, 6));
+        // Selectors 1, 9 and 18 are wrapped in SingleCheck here instead of DoubleCheck. Each yields an IndexedProvider pointing back at its own
         // SwitchProvider.
         this.analyticsEvents = SingleCheck.provider(new SwitchProvider(this, 1));
-        this.identityProvider = ComponentProviders.create(this, 10);
-        this.repositoryDataStore = ComponentProviders.create(this, 12);
-        this.sharedPreferences = ComponentProviders.create(this, 13);
-        this.repository = ComponentProviders.create(this, 11);
-        this.uploadService = ComponentProviders.create(this, 14);
-        this.appDataStore = ComponentProviders.create(this, 17);
-        this.appPreferences = ComponentProviders.create(this, 16);
-        this.appPreferencesProvider = ComponentProviders.create(this, 15);
+        this.identityProvider = DoubleCheck.provider(new SwitchProvider(this, 10));
+        this.repositoryDataStore = DoubleCheck.provider(new SwitchProvider(this, 12));
+        this.sharedPreferences = DoubleCheck.provider(new SwitchProvider(this, 13));
+        this.repository = DoubleCheck.provider(new SwitchProvider(this, 11));
+        this.uploadService = DoubleCheck.provider(new SwitchProvider(this, 14));
+        this.appDataStore = DoubleCheck.provider(new SwitchProvider(this, 17));
+        this.appPreferences = DoubleCheck.provider(new SwitchProvider(this, 16));
+        this.appPreferencesProvider = DoubleCheck.provider(new SwitchProvider(this, 15));
         this.eventQueue = SingleCheck.provider(new SwitchProvider(this, 9));
-        this.telemetryReporter = ComponentProviders.create(this, 19);
+        this.telemetryReporter = DoubleCheck.provider(new SwitchProvider(this, 19));
         this.httpInterceptors = SingleCheck.provider(new SwitchProvider(this, 18));
-        this.appPreferencesCopy = ComponentProviders.create(this, 20);
-        this.appPreferencesSnapshot = ComponentProviders.create(this, 21);
-        this.pingStrategy = ComponentProviders.create(this, 22);
+        this.appPreferencesCopy = DoubleCheck.provider(new SwitchProvider(this, 20));
+        this.appPreferencesSnapshot = DoubleCheck.provider(new SwitchProvider(this, 21));
+        this.pingStrategy = DoubleCheck.provider(new SwitchProvider(this, 22));
     }
 
     /**
@@ -133,10 +128,10 @@ public final class AppComponent implements DependencyBinding, ComponentScope, Sc
         // A result of "0" counts as no version, so the stable package wins whenever it reports
         // anything else. Example: stable "0" and beta "5" give the beta package with "5"; both "0"
         // leaves both values null.
-        String sbrowserVersion = z1_2.i0(packageManager, "com.sec.android.app.sbrowser");
+        String sbrowserVersion = AppUtils.packageVersion(packageManager, "com.sec.android.app.sbrowser");
         PackageManager packageManager1 = context.getPackageManager();
         Intrinsics.checkNotNullExpressionValue(packageManager1, "getPackageManager(...)");
-        String sbrowserBetaVersion = z1_2.i0(packageManager1, "com.sec.android.app.sbrowser.beta");
+        String sbrowserBetaVersion = AppUtils.packageVersion(packageManager1, "com.sec.android.app.sbrowser.beta");
         Pair browser;
         if (!sbrowserVersion.equals("0")) {
             browser = new Pair("com.sec.android.app.sbrowser", sbrowserVersion);
@@ -145,15 +140,15 @@ public final class AppComponent implements DependencyBinding, ComponentScope, Sc
         } else {
             browser = new Pair(null, null);
         }
-        String browserPackage = (String) browser.first;
-        String browserVersion = (String) browser.second;
+        String browserPackage = (String) browser.getFirst();
+        String browserVersion = (String) browser.getSecond();
         PackageManager packageManager2 = context.getPackageManager();
         Intrinsics.checkNotNullExpressionValue(packageManager2, "getPackageManager(...)");
         String packageName = context.getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
         // The app's own version uses the same lookup. The package name passed on comes from the
         // application context, not from context.
-        String appVersion = z1_2.i0(packageManager2, packageName);
+        String appVersion = AppUtils.packageVersion(packageManager2, packageName);
         String applicationPackageName = context.getApplicationContext().getPackageName();
         return new AppInfo(appVersion, browserPackage, browserVersion, applicationPackageName);
     }

@@ -2,28 +2,24 @@ package app.component;
 
 import serialization.SettingsSerializer;
 
-import http.OkHttpClient;
-import http.OkHttpClientBuilder;
+import okhttp3.OkHttpClient;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import collections.Collections;
-import collections.Sets;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreFactory;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
-import com.google.android.gms.internal.measurement.d2_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import java.util.Comparator;
 import java.util.List;
-import java.util.TreeSet;
 
-import jvm.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics.AnalyticsTracker;
-import logging.LoggingInterceptor;
-import storage.Store;
-import storage.StoreFactory;
+import okhttp3.logging.HttpLoggingInterceptor;
 import telemetry.TelemetryDataSource;
 import telemetrystore.TelemetrySerializer;
 import files.DataStoreFileProducer;
@@ -33,14 +29,13 @@ import settings.Repository;
 import migrations.SubscriptionsProvider;
 import app.setup.SubscriptionUpdater;
 import preferences.PreferencesRepository;
-import keyvalue.PreferencesStoreFactory;
 import download.Downloader;
 import app.functions.AppInfo;
 import sync.SettingsSyncer;
 import appprefs.AppPreferences;
 import state.DefaultStateProvider;
 
-import injection.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds the dependency selected by its index.
@@ -73,45 +68,39 @@ public final class SwitchProvider implements Provider {
                 FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
                 Intrinsics.checkNotNullExpressionValue(analytics, "getInstance(...)");
                 tracker.analytics = analytics;
-                List trackers = d2_2.v(tracker);
+                List trackers = CollectionsKt.listOf(tracker);
                 yield new AnalyticsTracker(trackers);
             }
             case 1 -> new IndexedProvider(this, 0);
             case 2 -> {
                 // Takes the interceptor built in case 3 through parent.loggingInterceptor.
-                LoggingInterceptor loggingInterceptor = (LoggingInterceptor) parent.loggingInterceptor.get();
+                HttpLoggingInterceptor loggingInterceptor = (HttpLoggingInterceptor) parent.loggingInterceptor.get();
                 Intrinsics.checkNotNullParameter(loggingInterceptor, "loggingInterceptor");
-                OkHttpClientBuilder builder = new OkHttpClientBuilder();
-                builder.interceptors.add(loggingInterceptor);
-                yield new OkHttpClient(builder);
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                builder.addInterceptor(loggingInterceptor);
+                yield builder.build();
             }
             case 3 -> {
-                LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
-                loggingInterceptor.headersToRedact = Sets.EMPTY;
-                // The TreeSet uses case-insensitive order, so Authorization matches in any casing,
+                HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+                // Redaction is case-insensitive, so Authorization matches in any casing,
                 // e.g. authorization.
-                Comparator comparator = String.CASE_INSENSITIVE_ORDER;
-                Intrinsics.checkNotNullExpressionValue(comparator, "CASE_INSENSITIVE_ORDER");
-                TreeSet headers = new TreeSet(comparator);
-                Collections.toCollection((Iterable) loggingInterceptor.headersToRedact, headers);
-                headers.add("Authorization");
-                loggingInterceptor.headersToRedact = headers;
+                loggingInterceptor.redactHeader("Authorization");
                 yield loggingInterceptor;
             }
             case 4 -> {
                 // Builds on selector 5 through parent.telemetryDataStore. Likewise case 6 builds
                 // on 7 and 8, case 11 on 12 and 13, and case 16 on 17.
-                Store telemetryDataStore = (Store) parent.telemetryDataStore.get();
+                DataStore telemetryDataStore = (DataStore) parent.telemetryDataStore.get();
                 Intrinsics.checkNotNullParameter(telemetryDataStore, "telemetryDataStore");
                 yield new TelemetryDataSource(telemetryDataStore);
             }
             case 5 -> {
                 Context context = parent.environment.context;
                 // The producer indices 0, 1, 2 and 3 are used once each, by cases 12, 7, 5 and 17.
-                yield StoreFactory.create(TelemetrySerializer.INSTANCE, null, new DataStoreFileProducer(context, 2), 14);
+                yield DataStoreFactory.INSTANCE.create(TelemetrySerializer.INSTANCE, new DataStoreFileProducer(context, 2));
             }
             case 6 -> {
-                Store dataStore = (Store) parent.dataStore.get();
+                DataStore dataStore = (DataStore) parent.dataStore.get();
                 SubscriptionsDataSource subscriptionsDataSource = (SubscriptionsDataSource) parent.subscriptionsDataSource.get();
 
                 Intrinsics.checkNotNullParameter(dataStore, "dataStore");
@@ -125,7 +114,7 @@ public final class SwitchProvider implements Provider {
                 Intrinsics.checkNotNullParameter(subscriptionsDataSource, "subscriptionsDataSource");
                 // Reads the subscriptions data source (selector 8) first, since the one-element
                 // list passed to the factory is built from it.
-                yield StoreFactory.create(new SettingsSerializer(23), d2_2.v(new SubscriptionsProvider(context, subscriptionsDataSource)), new DataStoreFileProducer(context, 1), 10);
+                yield DataStoreFactory.INSTANCE.create(SettingsSerializer.INSTANCE, null, CollectionsKt.listOf(new SubscriptionsProvider(context, subscriptionsDataSource)), new DataStoreFileProducer(context, 1));
             }
             case 8 -> {
                 Context context = parent.environment.context;
@@ -137,7 +126,7 @@ public final class SwitchProvider implements Provider {
                 yield new SubscriptionUpdater(context);
             }
             case 11 -> {
-                Store dataStore = (Store) parent.repositoryDataStore.get();
+                DataStore dataStore = (DataStore) parent.repositoryDataStore.get();
                 SharedPreferences sharedPreferences = (SharedPreferences) parent.sharedPreferences.get();
                 Intrinsics.checkNotNullParameter(dataStore, "dataStore");
                 Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
@@ -145,7 +134,7 @@ public final class SwitchProvider implements Provider {
             }
             case 12 -> {
                 Context context = parent.environment.context;
-                yield StoreFactory.create(PrefsSerializer.INSTANCE, null, new DataStoreFileProducer(context, 0), 14);
+                yield DataStoreFactory.INSTANCE.create(PrefsSerializer.INSTANCE, new DataStoreFileProducer(context, 0));
             }
             case 13 -> {
                 // Mode 0 is Context.MODE_PRIVATE. The file name must stay fixed or values saved
@@ -176,13 +165,13 @@ public final class SwitchProvider implements Provider {
                 yield appPreferences;
             }
             case 16 -> {
-                Store dataStore = (Store) parent.appDataStore.get();
+                DataStore dataStore = (DataStore) parent.appDataStore.get();
                 Intrinsics.checkNotNullParameter(dataStore, "dataStore");
                 yield new AppPreferences(dataStore);
             }
             case 17 -> {
                 Context context = parent.environment.context;
-                yield PreferencesStoreFactory.create(null, new DataStoreFileProducer(context, 3), 7);
+                yield PreferenceDataStoreFactory.INSTANCE.create(new DataStoreFileProducer(context, 3));
             }
             case 18 -> new IndexedProvider(this, 2);
             case 19 -> {

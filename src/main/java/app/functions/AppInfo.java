@@ -2,8 +2,7 @@ package app.functions;
 
 import android.os.Build;
 
-import jvm.Intrinsics;
-import util.DataClassSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppInfo {
     public final String addonName;
@@ -59,17 +58,17 @@ public final class AppInfo {
         result += this.applicationVersion == null ? 0 : this.applicationVersion.hashCode();
         // Fields are mixed in declaration order, matching equals; reordering them changes every
         // hash.
-        result = DataClassSupport.combineHash(result * 31, 31, this.platform);
-        result = DataClassSupport.combineHash(result, 31, this.platformVersion);
-        result = DataClassSupport.combineHash(result, 31, this.locale);
+        result = (result * 31 + this.platform.hashCode()) * 31;
+        result = (result + this.platformVersion.hashCode()) * 31;
+        result = (result + this.locale.hashCode()) * 31;
         // extensionName is added last, with no multiply after it.
         return result + (this.extensionName != null ? this.extensionName.hashCode() : 0);
     }
 
     public String toString() {
-        return DataClassSupport.appendAndClose(new StringBuilder("AppInfo(addonName=").append(this.addonName).append(", addonVersion=").append(this.addonVersion)
+        return new StringBuilder("AppInfo(addonName=").append(this.addonName).append(", addonVersion=").append(this.addonVersion)
                 .append(", application=").append(this.application).append(", applicationVersion=").append(this.applicationVersion)
                 .append(", platform=").append(this.platform).append(", platformVersion=").append(this.platformVersion)
-                .append(", locale=").append(this.locale).append(", extensionName="), this.extensionName, ')');
+                .append(", locale=").append(this.locale).append(", extensionName=").append(this.extensionName).append(')').toString();
     }
 }

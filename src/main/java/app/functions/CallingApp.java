@@ -1,7 +1,6 @@
 package app.functions;
 
-import jvm.Intrinsics;
-import util.DataClassSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two apps are equal when both name and version match.
@@ -32,7 +31,7 @@ public final class CallingApp {
     }
 
     public String toString() {
-        return DataClassSupport.appendAndClose(new StringBuilder("CallingApp(applicationName=").append(this.applicationName)
-                .append(", applicationVersion="), this.applicationVersion, ')');
+        return new StringBuilder("CallingApp(applicationName=").append(this.applicationName)
+                .append(", applicationVersion=").append(this.applicationVersion).append(')').toString();
     }
 }

@@ -1,24 +1,23 @@
 package app.setup
 
-import B4.E_2
-import B4.V_2
-import logging.TourLogger
+import kotlinx.coroutines.flow.first
+import logging.Logger
 
 class CoreInitializer(
     private val updater: SubscriptionUpdater
 ) {
 
     suspend fun initialize() {
-        if (V_2.j(E_2(updater.downloader.settings, 0)).initialized) {
-            TourLogger.logger.log("CORE already initialized")
+        if (updater.subscriptionStore.store.data.first().configured) {
+            Logger.debug("CORE already initialized")
             return
         }
 
-        TourLogger.logger.log("Initializing CORE: Scheduling updates")
+        Logger.debug("Initializing CORE: Scheduling updates")
         // The update is scheduled before the flag is saved, so a failure while scheduling leaves
-        // initialized false and the next start tries again.
-        updater.scheduleUpdate(forceUpdate = true)
+        // configured false and the next start tries again.
+        updater.scheduleUpdate(true)
         // Persist that the core has been initialized
-        updater.downloader.store.update { it.copy(initialized = true) }
+        updater.subscriptionStore.store.updateData { it.toBuilder().markConfigured().build() }
     }
 }

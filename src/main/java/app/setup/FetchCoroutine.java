@@ -1,42 +1,34 @@
 package app.setup;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-import flow.DistinctFlow;
-import flow.DropFlow;
-import flow.LaunchInBlock;
-import flow.OnEachFlow;
-import flow.SharedFlow;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
-import lambdas.SelectorLambda;
-
-import lang.Unit;
-
-import results.Results;
-
-import scope.Builders;
-import scope.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Launches collection of settings changes in the given scope.
  */
-public final class FetchCoroutine extends SuspendLambda implements Function2 {
+public final class FetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object p$;
     public final SubscriptionUpdater this$0;
 
     public FetchCoroutine(SubscriptionUpdater subscriptionUpdater, Continuation continuation) {
-        this.this$0 = subscriptionUpdater;
         super(2, continuation);
+        this.this$0 = subscriptionUpdater;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FetchCoroutine fetchCoroutine = new FetchCoroutine(this.this$0, continuation);
         fetchCoroutine.p$ = obj;
         return fetchCoroutine;
@@ -45,18 +37,18 @@ public final class FetchCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((FetchCoroutine) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineScope scope = (CoroutineScope) this.p$;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SubscriptionUpdater updater = this.this$0;
-        SharedFlow settingsFlow = updater.settingsSource.settings;
+        Flow settingsFlow = updater.settingsSource.getSettings();
         // Distinct filtering drops repeated equal values, and dropping the first skips the value
         // present at start, so only later changes reach SettingsChangeCoroutine.
-        return Builders.launch(scope, null, null, new LaunchInBlock(new OnEachFlow(new DropFlow(1, new DistinctFlow(new SelectorLambda(1), settingsFlow, null)), new SettingsChangeCoroutine(updater, null)), null), 3);
+        return FlowKt.launchIn(FlowKt.onEach(FlowKt.drop(FlowKt.distinctUntilChanged(settingsFlow), 1), new SettingsChangeCoroutine(updater, null)), scope);
     }
 }

@@ -3,7 +3,7 @@ package app.setup
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import logging.TourLogger
+import logging.Logger
 
 class RetryIoCall(
     private val block: suspend () -> Any?,
@@ -22,11 +22,11 @@ class RetryIoCall(
             checkJob(scope)
             try {
                 if (attempt > 0) {
-                    TourLogger.logger.log("Retrying $retryTag")
+                    Logger.debug("Retrying $retryTag")
                 }
                 return block()
             } catch (e: Exception) {
-                TourLogger.logger.error(e, "failed call(${attempt + 1}): $retryTag")
+                Logger.exception(e, "failed call(${attempt + 1}): $retryTag")
             }
 
             checkJob(scope)

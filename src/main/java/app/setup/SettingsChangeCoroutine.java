@@ -1,38 +1,36 @@
 package app.setup;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvm.Intrinsics;
-
-import lang.Unit;
+import kotlin.Unit;
 
 import logging.Logger;
-import logging.Logging;
 
-import results.Results;
+import kotlin.ResultKt;
 
 import settings2.Settings;
 
 /**
  * Handles each new Settings value, scheduling a subscription update when a relevant field differs.
  */
-public final class SettingsChangeCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsChangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object p$0;
     public final SubscriptionUpdater this$0;
 
     public SettingsChangeCoroutine(SubscriptionUpdater subscriptionUpdater, Continuation continuation) {
-        this.this$0 = subscriptionUpdater;
         super(2, continuation);
+        this.this$0 = subscriptionUpdater;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SettingsChangeCoroutine settingsChangeCoroutine = new SettingsChangeCoroutine(this.this$0, continuation);
         settingsChangeCoroutine.p$0 = obj;
         return settingsChangeCoroutine;
@@ -42,7 +40,7 @@ public final class SettingsChangeCoroutine extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         Settings newSettings = (Settings) obj;
         // Result of invokeSuspend is discarded; Unit is always returned.
-        SettingsChangeCoroutine settingsChangeCoroutine = (SettingsChangeCoroutine) create((Continuation) obj2, newSettings);
+        SettingsChangeCoroutine settingsChangeCoroutine = (SettingsChangeCoroutine) create(newSettings, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         settingsChangeCoroutine.invokeSuspend(unit);
         return unit;
@@ -52,8 +50,8 @@ public final class SettingsChangeCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         Settings settings = (Settings) this.p$0;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
-        Logger logger = Logging.LOGGER;
+        ResultKt.throwOnFailure(obj);
+        Logger logger = Logger.INSTANCE;
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Old settings: ");
         Settings settings2 = this.this$0.currentSettings;

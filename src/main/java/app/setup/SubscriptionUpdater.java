@@ -1,25 +1,15 @@
 package app.setup;
 
-import analytics.AnalyticsProvider;
+import analytics.AnalyticsTracker;
 
 import android.content.Context;
 import android.os.Build;
 
-import collections.CollectionOps;
-import collections.EmptySet;
-import collections.Iterables;
+import app.component.AppComponent;
 
-import contexts.Contexts;
+import dagger.hilt.EntryPoints;
 
-import coroutines.CoroutineContext;
-
-import di.AppComponent;
-
-import downloads.Downloader;
-
-import flow.MutableStateFlow;
-
-import inject.EntryPoints;
+import download.Downloader;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,38 +17,38 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import jvm.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.galvovo.adblockplussbrowser.core.work.UpdateSubscriptionsWorker;
 
-import repository.SettingsRepository;
+import preferences.PreferencesRepository;
 
-import scheduler.DefaultScheduler;
-
-import scope.Builders;
-import scope.CompletableJob;
-import scope.CoroutineScope;
-import scope.Dispatchers;
+import settings.Repository;
 
 import settings2.Settings;
-
-import storage.SubscriptionStore;
 
 import subscriptions.Subscription;
 import subscriptions.SubscriptionState;
 
-import time.Duration;
-import time.DurationUnit;
-import time.Durations;
-
-import work.Constraints;
-import work.WorkManager;
-import work.WorkRequest;
-import work.WorkRequestBuilder;
-
-import workimpl.WorkManagerImpl;
-
-import workutil.NetworkRequestCompat;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
 /**
  * Watches settings and enqueues subscription update work; coroutines run on the default
@@ -68,35 +58,35 @@ public final class SubscriptionUpdater implements CoroutineScope {
     public Settings currentSettings;
     public final CoroutineContext coroutineContext;
     public final MutableStateFlow repository;
-    public final SettingsRepository settingsSource;
+    public final Repository settingsSource;
     public final Downloader downloader;
-    public final SubscriptionStore subscriptionStore;
+    public final PreferencesRepository subscriptionStore;
     public final WorkManager workManager;
 
     public SubscriptionUpdater(Context context) {
         WorkManagerImpl workManagerImpl = WorkManagerImpl.getInstance(context);
         Intrinsics.checkNotNullExpressionValue(workManagerImpl, "getInstance(context)");
         this.workManager = workManagerImpl;
-        DefaultScheduler scheduler = Dispatchers.DEFAULT;
+        CoroutineDispatcher scheduler = Dispatchers.getDefault();
         // Supervisor job keeps one failing child from cancelling the others.
-        CompletableJob job = Builders.supervisorJob();
-        this.coroutineContext = Contexts.plus(scheduler, job);
-        this.repository = new MutableStateFlow(SubscriptionState.INITIAL);
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        this.coroutineContext = scheduler.plus(job);
+        this.repository = StateFlowKt.MutableStateFlow(SubscriptionState.INITIAL);
         AppComponent component = (AppComponent) (UpdaterEntryPoint) EntryPoints.get(context, UpdaterEntryPoint.class);
-        this.settingsSource = (SettingsRepository) component.settingsRepositoryProvider.get();
-        this.downloader = (Downloader) component.downloaderProvider.get();
-        this.subscriptionStore = (SubscriptionStore) component.subscriptionStoreProvider.get();
-        AnalyticsProvider analyticsProvider = (AnalyticsProvider) component.analyticsProvider.get();
+        this.settingsSource = (Repository) component.settingsStore.get();
+        this.downloader = (Downloader) component.uploadService.get();
+        this.subscriptionStore = (PreferencesRepository) component.repository.get();
+        AnalyticsTracker analyticsProvider = (AnalyticsTracker) component.analyticsProvider.get();
     }
 
     // True when the two subscription lists differ by id.
     public static boolean hasChanges(ArrayList list, ArrayList list2) {
-        ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((Subscription) it.next()).id);
         }
-        ArrayList arrayList2 = new ArrayList(Iterables.collectionSizeOrDefault(list2, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         Iterator it2 = list2.iterator();
         while (it2.hasNext()) {
             arrayList2.add(((Subscription) it2.next()).id);
@@ -124,7 +114,7 @@ public final class SubscriptionUpdater implements CoroutineScope {
                 arrayList4.add(obj2);
             }
         }
-        return !CollectionOps.plus(arrayList3, arrayList4).isEmpty();
+        return !CollectionsKt.plus(arrayList3, arrayList4).isEmpty();
     }
 
     /**
@@ -132,23 +122,24 @@ public final class SubscriptionUpdater implements CoroutineScope {
      * a forced refresh.
      */
     public final void scheduleUpdate(boolean z) {
-        WorkRequestBuilder arrayList = new WorkRequestBuilder(0, UpdateSubscriptionsWorker.class);
-        Object defaultRequest = NetworkRequestCompat.DEFAULT;
+        OneTimeWorkRequest.Builder arrayList = new OneTimeWorkRequest.Builder(UpdateSubscriptionsWorker.class);
         LinkedHashSet contentTriggers = new LinkedHashSet();
         NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
         // Content triggers only apply on API 24 and above; the set here is always empty.
-        Set triggers = Build.VERSION.SDK_INT >= 24 ? CollectionOps.toSet(contentTriggers) : EmptySet.INSTANCE;
-        arrayList.workSpec.constraints = new Constraints(networkRequest, 1, false, false, false, false, -1L, -1L, triggers);
-        int i = Duration.PRECISION;
-        arrayList.setInitialDelay(Duration.toLong(Durations.toDuration(1, DurationUnit.MINUTES), DurationUnit.SECONDS), TimeUnit.SECONDS);
-        Set set = arrayList.tags;
-        set.add("UPDATE_ONESHOT_WORK");
+        Set triggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(contentTriggers) : SetsKt.emptySet();
+        arrayList.setConstraints(new Constraints(networkRequest, NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggers));
+        arrayList.setInitialDelay(TimeUnit.MINUTES.toSeconds(1), TimeUnit.SECONDS);
+        arrayList.addTag("UPDATE_ONESHOT_WORK");
         if (z) {
-            set.add("UPDATE_FORCE_REFRESH");
+            arrayList.addTag("UPDATE_FORCE_REFRESH");
         }
-        // Unique name means a pending request with that name is handled by the manager's default
-        // policy, not duplicated blindly.
-        this.workManager.enqueueUnique("UPDATE_ONESHOT_WORK", (WorkRequest) arrayList.build());
+        // Unique name: a request still pending under that name is replaced, not duplicated.
+        this.workManager.enqueueUniqueWork("UPDATE_ONESHOT_WORK", ExistingWorkPolicy.REPLACE, arrayList.build());
+    }
+
+    /** The progress of the updates, published by UpdateSubscriptionsWorker. */
+    public final StateFlow getSubscriptionStates() {
+        return this.repository;
     }
 
     @Override

@@ -1,24 +1,25 @@
 package app.setup
 
-import g5.d_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
-import logging.TourLogger
+import kotlinx.coroutines.flow.first
+import logging.Logger
 
 class SubscriptionsInitializer(
     private val owner: SubscriptionUpdater
 ) {
 
     suspend fun initialize() {
-        val settingsFromDb = d_2.k(owner.settingsSource)
+        val settingsFromDb = owner.settingsSource.settings.first()
 
         // Settings are put on the owner before either coroutine starts, so both see the loaded
         // values.
         owner.currentSettings = settingsFromDb
 
-        TourLogger.logger.log("SubscriptionsManager initialization: ${owner.currentSettings}")
+        Logger.debug("SubscriptionsManager initialization: ${owner.currentSettings}")
 
         // coroutineScope waits for its block, so fetching starts only after syncing has finished.
-        coroutineScope(SyncCoroutine(owner))
-        coroutineScope(FetchCoroutine(owner))
+        coroutineScope(SyncCoroutine(owner, null) as suspend CoroutineScope.() -> Any?)
+        coroutineScope(FetchCoroutine(owner, null) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -1,34 +1,36 @@
 package app.setup;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
-import lang.Unit;
+import kotlin.ResultKt;
 
-import results.Results;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import scope.Builders;
-import scope.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine that launches CoreInitializer in the scope it receives.
  */
-public final class SyncCoroutine extends SuspendLambda implements Function2 {
+public final class SyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object p$;
     public final SubscriptionUpdater this$0;
 
     public SyncCoroutine(SubscriptionUpdater subscriptionUpdater, Continuation continuation) {
-        this.this$0 = subscriptionUpdater;
         super(2, continuation);
+        this.this$0 = subscriptionUpdater;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SyncCoroutine syncCoroutine = new SyncCoroutine(this.this$0, continuation);
         syncCoroutine.p$ = obj;
         return syncCoroutine;
@@ -37,7 +39,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((SyncCoroutine) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((SyncCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,8 +47,9 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
         CoroutineScope scope = (CoroutineScope) this.p$;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the result before doing any work.
-        Results.throwOnFailure(obj);
-        // Returns the launched Job; flag 3 leaves context and start mode at their defaults.
-        return Builders.launch(scope, null, null, new CoreInitializer(this.this$0, null), 3);
+        ResultKt.throwOnFailure(obj);
+        // Returns the launched Job, with the default context and start mode.
+        CoreInitializer coreInitializer = new CoreInitializer(this.this$0);
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> coreInitializer.initialize(continuation));
     }
 }

@@ -1,7 +1,6 @@
 package app.version;
 
-import j$.util.DesugarCollections;
-
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -20,7 +19,7 @@ public final class LibraryRegistry {
         Set<LibraryVersion> unmodifiableSet;
         // The view is live, not a copy, so later changes to libraries show through it.
         synchronized (this.libraries) {
-            unmodifiableSet = DesugarCollections.unmodifiableSet(this.libraries);
+            unmodifiableSet = Collections.unmodifiableSet(this.libraries);
         }
         return unmodifiableSet;
     }

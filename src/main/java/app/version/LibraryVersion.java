@@ -1,7 +1,5 @@
 package app.version;
 
-import text.StringBuilders;
-
 /**
  * Names a library and its version string; equality and hashing use both fields.
  */
@@ -47,6 +45,6 @@ public final class LibraryVersion {
         StringBuilder sb2 = new StringBuilder("LibraryVersion{libraryName=");
         sb2.append(this.libraryName);
         sb2.append(", version=");
-        return StringBuilders.finish(sb2, this.version, "}");
+        return sb2.append(this.version).append("}").toString();
     }
 }

@@ -4,13 +4,13 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.ViewModel;
 
-import data.Repository;
+import settings.Repository;
 
-import subscriptions.SubscriptionsManager;
+import app.setup.SubscriptionUpdater;
 
-import preferences.AppPreferences;
+import appprefs.AppPreferences;
 
-import states.SubscriptionState;
+import subscriptions.SubscriptionState;
 
 public final class MainViewModel extends ViewModel {
     public final AppPreferences appPreferences;
@@ -20,9 +20,9 @@ public final class MainViewModel extends ViewModel {
      */
     public Repository repository;
     public final LiveData<SubscriptionState> subscriptionState;
-    public final SubscriptionsManager subscriptionsManager;
+    public final SubscriptionUpdater subscriptionsManager;
 
-    public MainViewModel(final SubscriptionsManager subscriptionsManager, final AppPreferences appPreferences) {
+    public MainViewModel(final SubscriptionUpdater subscriptionsManager, final AppPreferences appPreferences) {
         super();
         this.subscriptionsManager = subscriptionsManager;
         this.appPreferences = appPreferences;

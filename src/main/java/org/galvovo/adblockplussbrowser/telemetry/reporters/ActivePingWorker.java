@@ -1,6 +1,6 @@
 package org.galvovo.adblockplussbrowser.telemetry.reporters;
 
-import http.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import android.content.Context;
 

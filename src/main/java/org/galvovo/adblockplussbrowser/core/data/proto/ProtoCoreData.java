@@ -4,7 +4,6 @@ import protobuilders.ProtoCoreDataBuilder;
 import protobuilders.ProtoDownloadedSubscriptionOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -18,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ProtoCoreData extends GeneratedMessageLite implements
+public final class ProtoCoreData extends GeneratedMessageLite<ProtoCoreData, ProtoCoreDataBuilder> implements
         MessageLiteOrBuilder {
     public static final int CONFIGURED_FIELD_NUMBER = 1;
     private boolean configured_;
@@ -103,7 +102,7 @@ public final class ProtoCoreData extends GeneratedMessageLite implements
     }
     private void ensureDownloadedSubscriptionsIsMutable() {
         Internal.ProtobufList tmp = this.downloadedSubscriptions_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.downloadedSubscriptions_ = mutableCopy(tmp);
         }
     }
@@ -243,7 +242,7 @@ public final class ProtoCoreData extends GeneratedMessageLite implements
                     synchronized (ProtoCoreData.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

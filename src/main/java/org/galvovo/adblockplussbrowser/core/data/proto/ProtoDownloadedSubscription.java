@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ProtoDownloadedSubscription extends GeneratedMessageLite implements
+public final class ProtoDownloadedSubscription extends GeneratedMessageLite<ProtoDownloadedSubscription, ProtoDownloadedSubscriptionBuilder> implements
         ProtoDownloadedSubscriptionOrBuilder {
     public static final int URL_FIELD_NUMBER = 1;
     private String url_;
@@ -235,7 +235,7 @@ public final class ProtoDownloadedSubscription extends GeneratedMessageLite impl
                     synchronized (ProtoDownloadedSubscription.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

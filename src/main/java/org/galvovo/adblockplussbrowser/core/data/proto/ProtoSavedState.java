@@ -2,41 +2,38 @@ package org.galvovo.adblockplussbrowser.core.data.proto;
 
 import proto.ProtoSavedStateBuilder;
 
-import com.google.protobuf.M1_2;
-import com.google.protobuf.P1_2;
-import com.google.protobuf.b_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.j2_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.s1;
-import com.google.protobuf.s_2;
-import com.google.protobuf.w2;
-import com.google.protobuf.x1_2;
-import com.google.protobuf.y1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ProtoSavedState extends y1_2 implements j2_2 {
+public final class ProtoSavedState extends GeneratedMessageLite<ProtoSavedState, ProtoSavedStateBuilder> implements MessageLiteOrBuilder {
     public static final int ACCEPTABLE_ADS_ENABLED_FIELD_NUMBER = 1;
     private static final ProtoSavedState DEFAULT_INSTANCE;
     public static final int ALLOWED_DOMAINS_FIELD_NUMBER = 2;
     public static final int BLOCKED_DOMAINS_FIELD_NUMBER = 3;
     public static final int OTHER_SUBSCRIPTIONS_FIELD_NUMBER = 5;
-    private static volatile w2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PRIMARY_SUBSCRIPTIONS_FIELD_NUMBER = 4;
     private boolean acceptableAdsEnabled_;
-    private M1_2 allowedDomains_ = y1_2.emptyProtobufList();
-    private M1_2 blockedDomains_ = y1_2.emptyProtobufList();
-    private M1_2 primarySubscriptions_ = y1_2.emptyProtobufList();
-    private M1_2 otherSubscriptions_ = y1_2.emptyProtobufList();
+    private Internal.ProtobufList allowedDomains_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList blockedDomains_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList primarySubscriptions_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList otherSubscriptions_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         ProtoSavedState defaultInstance = new ProtoSavedState();
         DEFAULT_INSTANCE = defaultInstance;
-        y1_2.registerDefaultInstance(ProtoSavedState.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoSavedState.class, defaultInstance);
     }
 
     private ProtoSavedState() {
@@ -44,22 +41,22 @@ public final class ProtoSavedState extends y1_2 implements j2_2 {
 
     private void addAllAllowedDomains(Iterable<String> values) {
         ensureAllowedDomainsIsMutable();
-        b_2.addAll(values, this.allowedDomains_);
+        AbstractMessageLite.addAll(values, this.allowedDomains_);
     }
 
     private void addAllBlockedDomains(Iterable<String> values) {
         ensureBlockedDomainsIsMutable();
-        b_2.addAll(values, this.blockedDomains_);
+        AbstractMessageLite.addAll(values, this.blockedDomains_);
     }
 
     private void addAllOtherSubscriptions(Iterable<String> values) {
         ensureOtherSubscriptionsIsMutable();
-        b_2.addAll(values, this.otherSubscriptions_);
+        AbstractMessageLite.addAll(values, this.otherSubscriptions_);
     }
 
     private void addAllPrimarySubscriptions(Iterable<String> values) {
         ensurePrimarySubscriptionsIsMutable();
-        b_2.addAll(values, this.primarySubscriptions_);
+        AbstractMessageLite.addAll(values, this.primarySubscriptions_);
     }
 
     private void addAllowedDomains(String value) {
@@ -68,10 +65,10 @@ public final class ProtoSavedState extends y1_2 implements j2_2 {
         this.allowedDomains_.add(value);
     }
 
-    private void addAllowedDomainsBytes(n_2 value) {
-        b_2.checkByteStringIsUtf8(value);
+    private void addAllowedDomainsBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureAllowedDomainsIsMutable();
-        this.allowedDomains_.add(value.m());
+        this.allowedDomains_.add(value.toStringUtf8());
     }
 
     private void addBlockedDomains(String value) {
@@ -80,10 +77,10 @@ public final class ProtoSavedState extends y1_2 implements j2_2 {
         this.blockedDomains_.add(value);
     }
 
-    private void addBlockedDomainsBytes(n_2 value) {
-        b_2.checkByteStringIsUtf8(value);
+    private void addBlockedDomainsBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureBlockedDomainsIsMutable();
-        this.blockedDomains_.add(value.m());
+        this.blockedDomains_.add(value.toStringUtf8());
     }
 
     private void addOtherSubscriptions(String value) {
@@ -92,10 +89,10 @@ public final class ProtoSavedState extends y1_2 implements j2_2 {
         this.otherSubscriptions_.add(value);
     }
 
-    private void addOtherSubscriptionsBytes(n_2 value) {
-        b_2.checkByteStringIsUtf8(value);
+    private void addOtherSubscriptionsBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureOtherSubscriptionsIsMutable();
-        this.otherSubscriptions_.add(value.m());
+        this.otherSubscriptions_.add(value.toStringUtf8());
     }
 
     private void addPrimarySubscriptions(String value) {
@@ -104,10 +101,10 @@ public final class ProtoSavedState extends y1_2 implements j2_2 {
         this.primarySubscriptions_.add(value);
     }
 
-    private void addPrimarySubscriptionsBytes(n_2 value) {
-        b_2.checkByteStringIsUtf8(value);
+    private void addPrimarySubscriptionsBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensurePrimarySubscriptionsIsMutable();
-        this.primarySubscriptions_.add(value.m());
+        this.primarySubscriptions_.add(value.toStringUtf8());
     }
 
     private void clearAcceptableAdsEnabled() {
@@ -115,46 +112,46 @@ public final class ProtoSavedState extends y1_2 implements j2_2 {
     }
 
     private void clearAllowedDomains() {
-        this.allowedDomains_ = y1_2.emptyProtobufList();
+        this.allowedDomains_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearBlockedDomains() {
-        this.blockedDomains_ = y1_2.emptyProtobufList();
+        this.blockedDomains_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearOtherSubscriptions() {
-        this.otherSubscriptions_ = y1_2.emptyProtobufList();
+        this.otherSubscriptions_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearPrimarySubscriptions() {
-        this.primarySubscriptions_ = y1_2.emptyProtobufList();
+        this.primarySubscriptions_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void ensureAllowedDomainsIsMutable() {
-        M1_2 tmp = this.allowedDomains_;
-        if (!((c_2) tmp).o) {
-            this.allowedDomains_ = y1_2.mutableCopy(tmp);
+        Internal.ProtobufList tmp = this.allowedDomains_;
+        if (!tmp.isModifiable()) {
+            this.allowedDomains_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureBlockedDomainsIsMutable() {
-        M1_2 tmp = this.blockedDomains_;
-        if (!((c_2) tmp).o) {
-            this.blockedDomains_ = y1_2.mutableCopy(tmp);
+        Internal.ProtobufList tmp = this.blockedDomains_;
+        if (!tmp.isModifiable()) {
+            this.blockedDomains_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureOtherSubscriptionsIsMutable() {
-        M1_2 tmp = this.otherSubscriptions_;
-        if (!((c_2) tmp).o) {
-            this.otherSubscriptions_ = y1_2.mutableCopy(tmp);
+        Internal.ProtobufList tmp = this.otherSubscriptions_;
+        if (!tmp.isModifiable()) {
+            this.otherSubscriptions_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensurePrimarySubscriptionsIsMutable() {
-        M1_2 tmp = this.primarySubscriptions_;
-        if (!((c_2) tmp).o) {
-            this.primarySubscriptions_ = y1_2.mutableCopy(tmp);
+        Internal.ProtobufList tmp = this.primarySubscriptions_;
+        if (!tmp.isModifiable()) {
+            this.primarySubscriptions_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -183,7 +180,7 @@ public final class ProtoSavedState extends y1_2 implements j2_2 {
         state.setAcceptableAdsEnabled(value);
     }
 
-    public static w2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -217,13 +214,13 @@ public final class ProtoSavedState extends y1_2 implements j2_2 {
 
     // Dispatches on the ordinal of the requested method; unknown ordinals throw.
     @Override
-    public final Object dynamicMethod(x1_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"acceptableAdsEnabled_", "allowedDomains_", "blockedDomains_", "primarySubscriptions_", "otherSubscriptions_"};
-                return y1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0004\u0000\u0001\u0007\u0002\u021a\u0003\u021a\u0004\u021a\u0005\u021a", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0004\u0000\u0001\u0007\u0002\u021a\u0003\u021a\u0004\u021a\u0005\u021a", objects);
             case 3:
                 return new ProtoSavedState();
             case 4:
@@ -231,12 +228,12 @@ public final class ProtoSavedState extends y1_2 implements j2_2 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                w2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoSavedState.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new s1();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -255,8 +252,8 @@ public final class ProtoSavedState extends y1_2 implements j2_2 {
         return (String) this.allowedDomains_.get(index);
     }
 
-    public n_2 getAllowedDomainsBytes(int index) {
-        return n_2.e((String) this.allowedDomains_.get(index));
+    public ByteString getAllowedDomainsBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.allowedDomains_.get(index));
     }
 
     public int getAllowedDomainsCount() {
@@ -271,8 +268,8 @@ public final class ProtoSavedState extends y1_2 implements j2_2 {
         return (String) this.blockedDomains_.get(index);
     }
 
-    public n_2 getBlockedDomainsBytes(int index) {
-        return n_2.e((String) this.blockedDomains_.get(index));
+    public ByteString getBlockedDomainsBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.blockedDomains_.get(index));
     }
 
     public int getBlockedDomainsCount() {
@@ -287,8 +284,8 @@ public final class ProtoSavedState extends y1_2 implements j2_2 {
         return (String) this.otherSubscriptions_.get(index);
     }
 
-    public n_2 getOtherSubscriptionsBytes(int index) {
-        return n_2.e((String) this.otherSubscriptions_.get(index));
+    public ByteString getOtherSubscriptionsBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.otherSubscriptions_.get(index));
     }
 
     public int getOtherSubscriptionsCount() {
@@ -303,8 +300,8 @@ public final class ProtoSavedState extends y1_2 implements j2_2 {
         return (String) this.primarySubscriptions_.get(index);
     }
 
-    public n_2 getPrimarySubscriptionsBytes(int index) {
-        return n_2.e((String) this.primarySubscriptions_.get(index));
+    public ByteString getPrimarySubscriptionsBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.primarySubscriptions_.get(index));
     }
 
     public int getPrimarySubscriptionsCount() {
@@ -323,51 +320,51 @@ public final class ProtoSavedState extends y1_2 implements j2_2 {
         return (ProtoSavedStateBuilder) DEFAULT_INSTANCE.createBuilder(value);
     }
 
-    public static ProtoSavedState parseDelimitedFrom(InputStream input) throws P1_2 {
-        return y1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static ProtoSavedState parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProtoSavedState parseDelimitedFrom(InputStream input, e1_2 extensionRegistry) throws P1_2 {
-        return y1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ProtoSavedState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProtoSavedState parseFrom(ByteBuffer data) throws P1_2 {
-        return y1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static ProtoSavedState parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProtoSavedState parseFrom(ByteBuffer data, e1_2 extensionRegistry) throws P1_2 {
-        return y1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ProtoSavedState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProtoSavedState parseFrom(n_2 data) throws P1_2 {
-        return y1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static ProtoSavedState parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProtoSavedState parseFrom(n_2 data, e1_2 extensionRegistry) throws P1_2 {
-        return y1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ProtoSavedState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProtoSavedState parseFrom(s_2 input) throws P1_2 {
-        return y1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static ProtoSavedState parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProtoSavedState parseFrom(s_2 input, e1_2 extensionRegistry) throws P1_2 {
-        return y1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ProtoSavedState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProtoSavedState parseFrom(InputStream input) throws P1_2 {
-        return y1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static ProtoSavedState parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProtoSavedState parseFrom(InputStream input, e1_2 extensionRegistry) throws P1_2 {
-        return y1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ProtoSavedState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProtoSavedState parseFrom(byte[] data) throws P1_2 {
-        return y1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static ProtoSavedState parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProtoSavedState parseFrom(byte[] data, e1_2 extensionRegistry) throws P1_2 {
-        return y1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ProtoSavedState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

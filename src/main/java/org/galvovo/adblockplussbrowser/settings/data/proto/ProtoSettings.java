@@ -1,7 +1,6 @@
 package org.galvovo.adblockplussbrowser.settings.data.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,11 +8,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j2_2;
-import com.google.protobuf.s1;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import settingsproto.ProtoSettingsBuilder;
-import settingsproto.ProtoSubscriptionOrBuilder;
+import subscription.ProtoSubscriptionOrBuilder;
 import settingsproto.ProtoUpdateConfig;
 
 import java.io.InputStream;
@@ -21,7 +19,7 @@ import java.nio.ByteBuffer;
 import java.util.Collection;
 import java.util.List;
 
-public final class ProtoSettings extends GeneratedMessageLite implements j2_2 {
+public final class ProtoSettings extends GeneratedMessageLite<ProtoSettings, ProtoSettingsBuilder> implements MessageLiteOrBuilder {
     public static final int ACCEPTABLE_ADS_ENABLED_FIELD_NUMBER = 3;
     public static final int ACTIVE_OTHER_SUBSCRIPTIONS_FIELD_NUMBER = 8;
     public static final int ACTIVE_PRIMARY_SUBSCRIPTIONS_FIELD_NUMBER = 7;
@@ -86,8 +84,8 @@ public final class ProtoSettings extends GeneratedMessageLite implements j2_2 {
 
     // Lists start out immutable; take a mutable copy before the first change.
     private void ensureActiveOtherSubscriptionsIsMutable() {
-        AbstractProtobufList tmp = (AbstractProtobufList) this.activeOtherSubscriptions_;
-        if (!tmp.o) {
+        Internal.ProtobufList tmp = this.activeOtherSubscriptions_;
+        if (!tmp.isModifiable()) {
             this.activeOtherSubscriptions_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -145,8 +143,8 @@ public final class ProtoSettings extends GeneratedMessageLite implements j2_2 {
     }
 
     private void ensureActivePrimarySubscriptionsIsMutable() {
-        AbstractProtobufList tmp = (AbstractProtobufList) this.activePrimarySubscriptions_;
-        if (!tmp.o) {
+        Internal.ProtobufList tmp = this.activePrimarySubscriptions_;
+        if (!tmp.isModifiable()) {
             this.activePrimarySubscriptions_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -236,8 +234,8 @@ public final class ProtoSettings extends GeneratedMessageLite implements j2_2 {
     }
 
     private void ensureAllowedDomainsIsMutable() {
-        AbstractProtobufList tmp = (AbstractProtobufList) this.allowedDomains_;
-        if (!tmp.o) {
+        Internal.ProtobufList tmp = this.allowedDomains_;
+        if (!tmp.isModifiable()) {
             this.allowedDomains_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -266,7 +264,7 @@ public final class ProtoSettings extends GeneratedMessageLite implements j2_2 {
     private void addAllowedDomainsBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureAllowedDomainsIsMutable();
-        this.allowedDomains_.add(value.m());
+        this.allowedDomains_.add(value.toStringUtf8());
     }
 
     public List<String> getBlockedDomainsList() {
@@ -286,8 +284,8 @@ public final class ProtoSettings extends GeneratedMessageLite implements j2_2 {
     }
 
     private void ensureBlockedDomainsIsMutable() {
-        AbstractProtobufList tmp = (AbstractProtobufList) this.blockedDomains_;
-        if (!tmp.o) {
+        Internal.ProtobufList tmp = this.blockedDomains_;
+        if (!tmp.isModifiable()) {
             this.blockedDomains_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -316,7 +314,7 @@ public final class ProtoSettings extends GeneratedMessageLite implements j2_2 {
     private void addBlockedDomainsBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureBlockedDomainsIsMutable();
-        this.blockedDomains_.add(value.m());
+        this.blockedDomains_.add(value.toStringUtf8());
     }
 
     public boolean getSaved() {
@@ -504,7 +502,7 @@ public final class ProtoSettings extends GeneratedMessageLite implements j2_2 {
                     synchronized (ProtoSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new s1();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -7,9 +7,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.s1;
 
-import app.proto.ProtoMessage;
+import subscription.ProtoMessage;
 import subscription.ProtoSubscriptionBuilder;
 import subscription.ProtoSubscriptionOrBuilder;
 
@@ -270,7 +269,7 @@ public final class ProtoSubscription extends
                     synchronized (ProtoSubscription.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new s1();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -6,8 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j2_2;
-import com.google.protobuf.s1;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -16,7 +15,7 @@ import telemetry.TelemetryDataBuilder;
 
 public final class TelemetryData extends
         GeneratedMessageLite<TelemetryData, TelemetryDataBuilder> implements
-        j2_2 {
+        MessageLiteOrBuilder {
     private TelemetryData() {
     }
 
@@ -221,7 +220,7 @@ public final class TelemetryData extends
                     synchronized (TelemetryData.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new s1();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

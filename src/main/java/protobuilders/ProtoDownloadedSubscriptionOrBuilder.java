@@ -1,0 +1,6 @@
+package protobuilders;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ProtoDownloadedSubscriptionOrBuilder extends MessageLiteOrBuilder {
+}

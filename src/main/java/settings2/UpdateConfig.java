@@ -1,0 +1,7 @@
+package settings2;
+
+/** When subscriptions may be updated; Settings parcels it by name. */
+public enum UpdateConfig {
+    WIFI_ONLY,
+    ALWAYS
+}

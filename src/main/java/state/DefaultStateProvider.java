@@ -1,0 +1,5 @@
+package state;
+
+/** Built by AppComponent (selector 22); no job here uses it. */
+public final class DefaultStateProvider {
+}

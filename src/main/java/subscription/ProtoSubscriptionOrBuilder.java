@@ -1,0 +1,6 @@
+package subscription;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ProtoSubscriptionOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package subscriptions
+
+/** Progress of the subscription updates, as SubscriptionUpdater publishes it. */
+enum class SubscriptionState {
+    INITIAL,
+    DOWNLOADING,
+    FINISHED,
+    FAILED,
+}
