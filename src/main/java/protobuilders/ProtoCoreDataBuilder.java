@@ -21,12 +21,6 @@ public final class ProtoCoreDataBuilder extends GeneratedMessageLite.Builder<Pro
         return this;
     }
 
-    public ProtoCoreDataBuilder setLastUpdate(long value) {
-        copyOnWrite();
-        ProtoCoreData.assignLastUpdate(instance, value);
-        return this;
-    }
-
     public ProtoCoreDataBuilder clearDownloadedSubscriptions() {
         copyOnWrite();
         ProtoCoreData.resetDownloadedSubscriptions(instance);

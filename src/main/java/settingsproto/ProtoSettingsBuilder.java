@@ -19,12 +19,6 @@ public final class ProtoSettingsBuilder extends GeneratedMessageLite.Builder<Pro
         return this;
     }
 
-    public ProtoSettingsBuilder setAcceptableAdsEnabled(boolean value) {
-        copyOnWrite();
-        ProtoSettings.accessSetAcceptableAdsEnabled(instance, value);
-        return this;
-    }
-
     public ProtoSettingsBuilder setAnalyticsEnabled(boolean value) {
         copyOnWrite();
         ProtoSettings.accessSetAnalyticsEnabled(instance, value);
