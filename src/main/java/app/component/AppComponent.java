@@ -96,8 +96,8 @@ public final class AppComponent implements GeneratedComponent, UpdaterEntryPoint
         this.subscriptionsDataSource = DoubleCheck.provider(new SwitchProvider(this, 8));
         this.dataStore = DoubleCheck.provider(new SwitchProvider(this, 7));
         this.settingsStore = DoubleCheck.provider(new SwitchProvider(this, 6));
-        // Selectors 1, 9 and 18 are wrapped in SingleCheck here instead of DoubleCheck. Each yields an IndexedProvider pointing back at its own
-        // SwitchProvider.
+        // Selectors 1, 9 and 18 are wrapped in SingleCheck here instead of DoubleCheck. Each
+        // yields an IndexedProvider pointing back at its own SwitchProvider.
         this.analyticsEvents = SingleCheck.provider(new SwitchProvider(this, 1));
         this.identityProvider = DoubleCheck.provider(new SwitchProvider(this, 10));
         this.repositoryDataStore = DoubleCheck.provider(new SwitchProvider(this, 12));

@@ -24,8 +24,8 @@ class AppRun : AppTest() {
         val listUrl = System.getProperty("list.url") ?: return
         val list = ProtoSubscription.newBuilder().setUrl(listUrl).setTitle("Local list").build()
         updateSettings { it.toBuilder().clearActivePrimarySubscriptions().addActivePrimarySubscriptions(list).build() }
-        waitFor { updateWork().any { "UPDATE_FORCE_REFRESH" !in it.tags } }
-        val update = updateWork().first { "UPDATE_FORCE_REFRESH" !in it.tags }
+        Thread.sleep(500)
+        val update = updateWork().first { !it.state.isFinished }
         val worker = TestListenableWorkerBuilder<UpdateSubscriptionsWorker>(app)
             .setWorkerFactory(app.workManagerConfiguration.workerFactory)
             .setTags(update.tags.toList())

@@ -17,8 +17,14 @@ class SettingsWatchTest : AppTest() {
         Thread.sleep(500)
         assertEquals(listOf(forced.id), updateWork().map { it.id })
 
-        updateSettings { it.toBuilder().addAllowedDomains("example.com").build() }
-        waitFor { updateWork().any { it.id != forced.id } }
+        // Changed until the watcher answers: a change made before it has read the settings is
+        // taken as their first value.
+        var domains = 0
+        waitFor {
+            updateSettings { it.toBuilder().addAllowedDomains("example${domains++}.com").build() }
+            Thread.sleep(100)
+            updateWork().any { it.id != forced.id }
+        }
         val update = updateWork().single { it.id != forced.id }
         assertTrue("UPDATE_ONESHOT_WORK" in update.tags)
         assertFalse("UPDATE_FORCE_REFRESH" in update.tags)
