@@ -45,7 +45,8 @@ internal class DownloadCoroutine(
             Logger.debug("Downloading $url - previous subscription: $previousSubscription")
             // The request runs keyed by the source id.
             val response = runKeyed(request.id) { RequestCoroutine(0, downloader, httpRequest).run() } as Response
-            val result = when (response.code) {
+            // The response is closed in every branch, also when reading it throws.
+            response.use { when (response.code) {
                 // A 304 keeps the stored metadata and file and only refreshes the access time.
                 304 -> CachedResult(previousSubscription.copy(lastAccessTimeStamp = System.currentTimeMillis()))
                 200 -> {
@@ -75,16 +76,13 @@ internal class DownloadCoroutine(
                     // A previous copy is returned only if its file is still on disk; otherwise the
                     // result carries null.
                     ErrorResult(previousSubscription.takeIf { File(it.filePath).exists() }) }
-            }
-            // The response is closed only after the body has been read in every branch.
-            response.close()
-            result
+            } }
         }
     } catch (e: Exception) {
-        // The stored subscription is loaded again here because the first load may itself have
-        // thrown.
-        val previousSubscription = downloader.loadSubscription(request)
-        Logger.exception(e, "Error downloading ${previousSubscription.url}")
+        // The stored subscription is loaded again here; when that load throws as well, there is
+        // no previous copy to return.
+        val previousSubscription = runCatching { downloader.loadSubscription(request) }.getOrNull()
+        Logger.exception(e, "Error downloading ${request.url}")
         downloader.errorReporter.reportException(e)
-        ErrorResult(previousSubscription.takeIf { File(it.filePath).exists() }) }
+        ErrorResult(previousSubscription?.takeIf { File(it.filePath).exists() }) }
 }

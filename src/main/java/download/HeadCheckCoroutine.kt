@@ -24,7 +24,7 @@ internal class HeadCheckCoroutine(
             val headRequest = requestBuilder.build()
             // The call is keyed by the source id, like the full download.
             val resp = runKeyed(request.id) { RequestCoroutine(1, downloader, headRequest).run() }
-            (resp as Response).code == 200
+            (resp as Response).use { it.code == 200 }
         } catch (e: Exception) {
             Logger.exception(e, "Error downloading $url")
             // Any failure, including a failed cast of the response, counts as a negative check
