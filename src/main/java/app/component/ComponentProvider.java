@@ -63,19 +63,19 @@ public final class ComponentProvider implements InstanceProvider
                 // so the constructor cannot see it.
                 Repository repository = (Repository) component.repository.get();
                 CollectionViewModel viewModel = new CollectionViewModel(repository);
-                AnalyticsProvider analytics = (AnalyticsProvider) module.parent.analytics.get();
+                AnalyticsProvider analytics = (AnalyticsProvider) module.parent.analyticsProvider.get();
                 viewModel.analytics = analytics;
                 return viewModel;
             }
         case 1:{
                 Repository repository = (Repository) component.repository.get();
                 ListViewModel viewModel = new ListViewModel(repository);
-                AnalyticsProvider analytics = (AnalyticsProvider) module.parent.analytics.get();
+                AnalyticsProvider analytics = (AnalyticsProvider) module.parent.analyticsProvider.get();
                 viewModel.analytics = analytics;
                 return viewModel;
             }
         case 2:{
-                AppPreferences preferences = (AppPreferences) component.preferences.get();
+                AppPreferences preferences = (AppPreferences) component.appPreferences.get();
                 // The environment context must resolve to an Application. A null result fails
                 // here, before the view model is built.
                 Application application = ContextUtils.getApplication(component.environment.context);
@@ -84,8 +84,8 @@ public final class ComponentProvider implements InstanceProvider
                 AppComponent parent = module.parent;
                 // The preferences field is assigned again after construction, from the parent's
                 // preferences provider.
-                viewModel.preferences = (AppPreferences) parent.preferences.get();
-                AnalyticsProvider analytics = (AnalyticsProvider) parent.analytics.get();
+                viewModel.preferences = (AppPreferences) parent.appPreferences.get();
+                AnalyticsProvider analytics = (AnalyticsProvider) parent.analyticsProvider.get();
                 viewModel.analytics = analytics;
                 Repository repository = (Repository) parent.repository.get();
                 return viewModel;
@@ -93,40 +93,40 @@ public final class ComponentProvider implements InstanceProvider
         case 3:{
                 Repository repository = (Repository) component.repository.get();
                 DialogViewModel viewModel = new DialogViewModel(repository);
-                AnalyticsProvider analytics = (AnalyticsProvider) module.parent.analytics.get();
+                AnalyticsProvider analytics = (AnalyticsProvider) module.parent.analyticsProvider.get();
                 viewModel.analytics = analytics;
                 return viewModel;
             }
         case 4:{
-                SubscriptionUpdater subscriptionUpdater = (SubscriptionUpdater) component.subscriptionUpdater.get();
-                AppPreferences preferences = (AppPreferences) component.preferences.get();
+                SubscriptionUpdater subscriptionUpdater = (SubscriptionUpdater) component.identityProvider.get();
+                AppPreferences preferences = (AppPreferences) component.appPreferences.get();
                 MainViewModel viewModel = new MainViewModel(subscriptionUpdater, preferences);
-                AnalyticsProvider analytics = (AnalyticsProvider) module.parent.analytics.get();
+                AnalyticsProvider analytics = (AnalyticsProvider) module.parent.analyticsProvider.get();
                 viewModel.analytics = analytics;
                 return viewModel;
             }
         case 5:{
                 // Index 5 takes the snapshot first and the live preferences second, so swapping
                 // them changes the constructor argument order. This case sets no analytics.
-                AppPreferences snapshot = (AppPreferences) component.preferencesSnapshot.get();
-                AppPreferences preferences = (AppPreferences) component.preferences.get();
+                AppPreferences snapshot = (AppPreferences) component.appPreferencesSnapshot.get();
+                AppPreferences preferences = (AppPreferences) component.appPreferences.get();
                 PreferencesViewModel viewModel = new PreferencesViewModel(snapshot, preferences);
                 return viewModel;
             }
         case 6:{
                 Repository repository = (Repository) component.repository.get();
-                SubscriptionUpdater subscriptionUpdater = (SubscriptionUpdater) component.subscriptionUpdater.get();
+                SubscriptionUpdater subscriptionUpdater = (SubscriptionUpdater) component.identityProvider.get();
                 // Index 6 builds a DiffSource rather than a view model, but it still receives
                 // analytics.
                 DiffSource diffSource = new DiffSource(repository, subscriptionUpdater);
-                AnalyticsProvider analytics = (AnalyticsProvider) module.parent.analytics.get();
+                AnalyticsProvider analytics = (AnalyticsProvider) module.parent.analyticsProvider.get();
                 diffSource.analytics = analytics;
                 return diffSource;
             }
         case 7:{
                 Repository repository = (Repository) component.repository.get();
                 ListMerger listMerger = new ListMerger(repository);
-                AnalyticsProvider analytics = (AnalyticsProvider) module.parent.analytics.get();
+                AnalyticsProvider analytics = (AnalyticsProvider) module.parent.analyticsProvider.get();
                 listMerger.analytics = analytics;
                 return listMerger;
             }
@@ -139,7 +139,7 @@ public final class ComponentProvider implements InstanceProvider
                 AppComponent parent = module.parent;
                 PingStrategy pingStrategy = (PingStrategy) parent.pingStrategy.get();
                 viewModel.pingStrategy = pingStrategy;
-                AnalyticsProvider analytics = (AnalyticsProvider) parent.analytics.get();
+                AnalyticsProvider analytics = (AnalyticsProvider) parent.analyticsProvider.get();
                 viewModel.analytics = analytics;
                 Repository repository = (Repository) parent.repository.get();
                 viewModel.repository = repository;
@@ -147,9 +147,9 @@ public final class ComponentProvider implements InstanceProvider
             }
         case 9:{
                 Repository repository = (Repository) component.repository.get();
-                SubscriptionUpdater subscriptionUpdater = (SubscriptionUpdater) component.subscriptionUpdater.get();
+                SubscriptionUpdater subscriptionUpdater = (SubscriptionUpdater) component.identityProvider.get();
                 PresenterViewModel viewModel = new PresenterViewModel(repository, subscriptionUpdater);
-                AnalyticsProvider analytics = (AnalyticsProvider) module.parent.analytics.get();
+                AnalyticsProvider analytics = (AnalyticsProvider) module.parent.analyticsProvider.get();
                 viewModel.analytics = analytics;
                 return viewModel;
             }

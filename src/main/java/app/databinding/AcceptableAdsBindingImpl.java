@@ -36,6 +36,7 @@ public final class AcceptableAdsBindingImpl extends PreferenceRowBinding {
     public AcceptableAdsBindingImpl(BindingComponent bindingComponent, View root, ToggleBinding toggle,
         RadioGroupBinding list, View divider) {
         super(bindingComponent, root, toggle, list, divider);
+        invalidateAll();
     }
 
     @Override

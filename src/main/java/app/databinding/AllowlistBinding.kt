@@ -15,6 +15,9 @@ import com.google.android.material.textview.MaterialTextView
 
 class AllowlistBinding(bindingComponent: c_2, root: View, fab: FloatingActionButton, firstTextView: MaterialTextView, recyclerView: RecyclerView, secondTextView: MaterialTextView) : FabListBinding(bindingComponent, root, fab, firstTextView, recyclerView, secondTextView) {
     var dirtyFlags2: Long = 0
+    init {
+        f0()
+    }
     companion object {
         @JvmField
         val sViewIds: SparseIntArray = SparseIntArray()

@@ -39,6 +39,7 @@ public final class MainPreferencesBindingImpl extends MainPreferencesBinding {
         GuideItemBinding guideItem, LockableScrollView scrollView, AboutItemBinding aboutItem) {
         super(bindingComponent, root, languagesItem, adBlockingItem, acceptableAdsItem, shareEventsItem,
             guideItem, scrollView, aboutItem);
+        invalidateAll();
     }
 
     @Override

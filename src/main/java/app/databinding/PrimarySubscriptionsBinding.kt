@@ -11,6 +11,9 @@ import app.primarysubscriptions.PrimarySubscriptionsViewModel
 class PrimarySubscriptionsBinding(bindingComponent: c_2, root: View, val recyclerView: RecyclerView) : h(bindingComponent, root, 1) {
     var dirtyFlags: Long = 0
     var viewModel: PrimarySubscriptionsViewModel? = null
+    init {
+        f0()
+    }
 
     override fun b0() {
         var dirtyFlags: Long = 0

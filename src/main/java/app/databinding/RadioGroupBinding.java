@@ -4,16 +4,16 @@ import android.view.View;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
-import options.OptionsViewModel;
+import acceptableads.RadioGroupViewModel;
 
 /**
- * Base for a two-option radio group bound to an OptionsViewModel.
+ * Base for a two-option radio group bound to a RadioGroupViewModel.
  */
 public abstract class RadioGroupBinding extends X.h {
 
     public final MaterialRadioButton firstRadio;
     public final MaterialRadioButton secondRadio;
-    public OptionsViewModel mViewModel;
+    public RadioGroupViewModel mViewModel;
 
     public RadioGroupBinding(final X.c_2 bindingComponent, final View view, final MaterialRadioButton firstRadio, final MaterialRadioButton secondRadio) {
         super(bindingComponent, view, 1);
@@ -21,5 +21,5 @@ public abstract class RadioGroupBinding extends X.h {
         this.secondRadio = secondRadio;
     }
 
-    public abstract void setViewModel(final OptionsViewModel viewModel);
+    public abstract void setViewModel(final RadioGroupViewModel viewModel);
 }

@@ -49,6 +49,7 @@ public final class SubscriptionsListBindingImpl extends SubscriptionsListBinding
         EmptyTextBinding adapterItem) {
         super(bindingComponent, root, titleView, emptyText, progressIndicator, addButton, countText, list,
             adapterItem);
+        invalidateAll();
     }
 
     @Override
@@ -154,9 +155,9 @@ public final class SubscriptionsListBindingImpl extends SubscriptionsListBinding
             this.adapterItem.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            // Both views receive the same flag.
+            // The empty text shows for an empty list, the count text for a non-empty one.
             VisibilityBindingAdapter.bindVisibility(this.emptyText, subscriptionsEmpty);
-            VisibilityBindingAdapter.bindVisibility(this.countText, subscriptionsEmpty);
+            VisibilityBindingAdapter.bindVisibility(this.countText, !subscriptionsEmpty);
         }
         // The children are flushed on every pass.
         titleView.executePendingBindings();

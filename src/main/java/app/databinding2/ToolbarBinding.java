@@ -25,6 +25,7 @@ public final class ToolbarBinding extends ToolbarBindingBase
 
     public ToolbarBinding(BindingComponent bindingComponent, View view, ViewModelBinding viewModelBinding, MaterialToolbar toolbar) {
         super(bindingComponent, view, viewModelBinding, toolbar);
+        this.invalidateAll();
     }
 
     @Override

@@ -118,7 +118,7 @@ public final class DeferredSupplier extends Lambda implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 // A name whose derived extension is not "preferences_pb" is rejected with
                 // IllegalStateException, before any path is returned.
-                if (!StringUtils.substringAfterLast(name, "").equals("preferences_pb")) {
+                if (!StringUtils.substringAfterLast(name, ".").equals("preferences_pb")) {
                     throw new IllegalStateException(("File extension for file: " + file + " does not match required extension for Preferences file: " + "preferences_pb").toString());
                 }
                 File absoluteFile = file.getAbsoluteFile();
