@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import settings2.Settings;
-import settings2.UpdateConfig;
+import settings.Settings;
+import settings.UpdateConfig;
 import subscriptions.Subscription;
 
 /**

@@ -5,8 +5,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import org.galvovo.adblockplussbrowser.settings.data.proto.ProtoSettings
 import org.galvovo.adblockplussbrowser.settings.data.proto.ProtoSubscription
-import settings2.Settings
-import settings2.UpdateConfig
 import settingsproto.ProtoUpdateConfig
 import subscriptions.Subscription
 import subscriptions.SubscriptionsDataSource

@@ -8,7 +8,7 @@ import events.EventSink
 import lists.Positions
 import merge.ListMerger
 import scopes.AbortException
-import settings2.Settings
+import settings.Settings
 import targets.Target
 
 class FlowOperator(

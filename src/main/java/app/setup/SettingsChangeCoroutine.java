@@ -15,7 +15,7 @@ import logging.Logger;
 
 import kotlin.ResultKt;
 
-import settings2.Settings;
+import settings.Settings;
 
 /**
  * Handles each new Settings value, scheduling a subscription update when a relevant field differs.

@@ -37,7 +37,7 @@ import preferences.PreferencesRepository;
 
 import settings.Repository;
 
-import settings2.Settings;
+import settings.Settings;
 
 import subscriptions.Subscription;
 import subscriptions.SubscriptionState;

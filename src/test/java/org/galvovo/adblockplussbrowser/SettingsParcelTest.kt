@@ -5,8 +5,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import settings2.Settings
-import settings2.UpdateConfig
+import settings.Settings
+import settings.UpdateConfig
 import subscriptions.Subscription
 
 @RunWith(RobolectricTestRunner::class)

@@ -1,4 +1,4 @@
-package settings2;
+package settings;
 
 /** When subscriptions may be updated; Settings parcels it by name. */
 public enum UpdateConfig {

@@ -1,4 +1,4 @@
-package settings2;
+package settings;
 
 import android.os.Parcel;
 import android.os.Parcelable;
