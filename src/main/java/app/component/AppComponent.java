@@ -33,27 +33,27 @@ public final class AppComponent implements GeneratedComponent, UpdaterEntryPoint
 
     public final Provider telemetryDataStore;
 
-    public final Provider preferencesStore;
+    public final Provider telemetryDataSource;
 
     public final Provider subscriptionsDataSource;
 
-    public final Provider dataStore;
+    public final Provider settingsDataStore;
 
-    public final Provider settingsStore;
+    public final Provider settingsRepository;
 
     public final AppEnvironment environment;
 
-    public final Provider analyticsEvents;
+    public final Provider activePingWorkerFactory;
 
-    public final Provider identityProvider;
+    public final Provider subscriptionUpdater;
 
-    public final Provider repositoryDataStore;
+    public final Provider coreDataStore;
 
     public final Provider sharedPreferences;
 
-    public final Provider repository;
+    public final Provider preferencesRepository;
 
-    public final Provider uploadService;
+    public final Provider downloader;
 
     public final Provider appDataStore;
 
@@ -61,17 +61,17 @@ public final class AppComponent implements GeneratedComponent, UpdaterEntryPoint
 
     public final Provider appPreferencesProvider;
 
-    public final Provider eventQueue;
+    public final Provider updateWorkerFactory;
 
-    public final Provider telemetryReporter;
+    public final Provider settingsSyncer;
 
-    public final Provider httpInterceptors;
+    public final Provider thirdWorkerFactory;
 
     public final Provider appPreferencesCopy;
 
     public final Provider appPreferencesSnapshot;
 
-    public final Provider pingStrategy;
+    public final Provider defaultStateProvider;
 
     public final AppComponent self;
 
@@ -85,34 +85,32 @@ public final class AppComponent implements GeneratedComponent, UpdaterEntryPoint
         // Assigned before any provider is made, so the context is in place for every case that
         // reads it.
         this.environment = environment;
-        // What each field yields is set by its selector, not its name. For example,
-        // preferencesStore gets case 4, a TelemetryDataSource; uploadService gets case 14, a
-        // Downloader; telemetryReporter gets case 19, a SettingsSyncer.
+        // What each field yields is set by its selector; SwitchProvider builds it.
         this.analyticsProvider = DoubleCheck.provider(new SwitchProvider(this, 0));
         this.loggingInterceptor = DoubleCheck.provider(new SwitchProvider(this, 3));
         this.okHttpClient = DoubleCheck.provider(new SwitchProvider(this, 2));
         this.telemetryDataStore = DoubleCheck.provider(new SwitchProvider(this, 5));
-        this.preferencesStore = DoubleCheck.provider(new SwitchProvider(this, 4));
+        this.telemetryDataSource = DoubleCheck.provider(new SwitchProvider(this, 4));
         this.subscriptionsDataSource = DoubleCheck.provider(new SwitchProvider(this, 8));
-        this.dataStore = DoubleCheck.provider(new SwitchProvider(this, 7));
-        this.settingsStore = DoubleCheck.provider(new SwitchProvider(this, 6));
+        this.settingsDataStore = DoubleCheck.provider(new SwitchProvider(this, 7));
+        this.settingsRepository = DoubleCheck.provider(new SwitchProvider(this, 6));
         // Selectors 1, 9 and 18 are wrapped in SingleCheck here instead of DoubleCheck. Each
         // yields an IndexedProvider pointing back at its own SwitchProvider.
-        this.analyticsEvents = SingleCheck.provider(new SwitchProvider(this, 1));
-        this.identityProvider = DoubleCheck.provider(new SwitchProvider(this, 10));
-        this.repositoryDataStore = DoubleCheck.provider(new SwitchProvider(this, 12));
+        this.activePingWorkerFactory = SingleCheck.provider(new SwitchProvider(this, 1));
+        this.subscriptionUpdater = DoubleCheck.provider(new SwitchProvider(this, 10));
+        this.coreDataStore = DoubleCheck.provider(new SwitchProvider(this, 12));
         this.sharedPreferences = DoubleCheck.provider(new SwitchProvider(this, 13));
-        this.repository = DoubleCheck.provider(new SwitchProvider(this, 11));
-        this.uploadService = DoubleCheck.provider(new SwitchProvider(this, 14));
+        this.preferencesRepository = DoubleCheck.provider(new SwitchProvider(this, 11));
+        this.downloader = DoubleCheck.provider(new SwitchProvider(this, 14));
         this.appDataStore = DoubleCheck.provider(new SwitchProvider(this, 17));
         this.appPreferences = DoubleCheck.provider(new SwitchProvider(this, 16));
         this.appPreferencesProvider = DoubleCheck.provider(new SwitchProvider(this, 15));
-        this.eventQueue = SingleCheck.provider(new SwitchProvider(this, 9));
-        this.telemetryReporter = DoubleCheck.provider(new SwitchProvider(this, 19));
-        this.httpInterceptors = SingleCheck.provider(new SwitchProvider(this, 18));
+        this.updateWorkerFactory = SingleCheck.provider(new SwitchProvider(this, 9));
+        this.settingsSyncer = DoubleCheck.provider(new SwitchProvider(this, 19));
+        this.thirdWorkerFactory = SingleCheck.provider(new SwitchProvider(this, 18));
         this.appPreferencesCopy = DoubleCheck.provider(new SwitchProvider(this, 20));
         this.appPreferencesSnapshot = DoubleCheck.provider(new SwitchProvider(this, 21));
-        this.pingStrategy = DoubleCheck.provider(new SwitchProvider(this, 22));
+        this.defaultStateProvider = DoubleCheck.provider(new SwitchProvider(this, 22));
     }
 
     /**

@@ -61,14 +61,14 @@ public final class ComponentProvider implements InstanceProvider
         case 0:{
                 // Index 0 builds a CollectionViewModel. Analytics is assigned after construction,
                 // so the constructor cannot see it.
-                Repository repository = (Repository) component.repository.get();
+                Repository repository = (Repository) component.preferencesRepository.get();
                 CollectionViewModel viewModel = new CollectionViewModel(repository);
                 AnalyticsProvider analytics = (AnalyticsProvider) module.parent.analyticsProvider.get();
                 viewModel.analytics = analytics;
                 return viewModel;
             }
         case 1:{
-                Repository repository = (Repository) component.repository.get();
+                Repository repository = (Repository) component.preferencesRepository.get();
                 ListViewModel viewModel = new ListViewModel(repository);
                 AnalyticsProvider analytics = (AnalyticsProvider) module.parent.analyticsProvider.get();
                 viewModel.analytics = analytics;
@@ -87,18 +87,18 @@ public final class ComponentProvider implements InstanceProvider
                 viewModel.preferences = (AppPreferences) parent.appPreferences.get();
                 AnalyticsProvider analytics = (AnalyticsProvider) parent.analyticsProvider.get();
                 viewModel.analytics = analytics;
-                Repository repository = (Repository) parent.repository.get();
+                Repository repository = (Repository) parent.preferencesRepository.get();
                 return viewModel;
             }
         case 3:{
-                Repository repository = (Repository) component.repository.get();
+                Repository repository = (Repository) component.preferencesRepository.get();
                 DialogViewModel viewModel = new DialogViewModel(repository);
                 AnalyticsProvider analytics = (AnalyticsProvider) module.parent.analyticsProvider.get();
                 viewModel.analytics = analytics;
                 return viewModel;
             }
         case 4:{
-                SubscriptionUpdater subscriptionUpdater = (SubscriptionUpdater) component.identityProvider.get();
+                SubscriptionUpdater subscriptionUpdater = (SubscriptionUpdater) component.subscriptionUpdater.get();
                 AppPreferences preferences = (AppPreferences) component.appPreferences.get();
                 MainViewModel viewModel = new MainViewModel(subscriptionUpdater, preferences);
                 AnalyticsProvider analytics = (AnalyticsProvider) module.parent.analyticsProvider.get();
@@ -114,8 +114,8 @@ public final class ComponentProvider implements InstanceProvider
                 return viewModel;
             }
         case 6:{
-                Repository repository = (Repository) component.repository.get();
-                SubscriptionUpdater subscriptionUpdater = (SubscriptionUpdater) component.identityProvider.get();
+                Repository repository = (Repository) component.preferencesRepository.get();
+                SubscriptionUpdater subscriptionUpdater = (SubscriptionUpdater) component.subscriptionUpdater.get();
                 // Index 6 builds a DiffSource rather than a view model, but it still receives
                 // analytics.
                 DiffSource diffSource = new DiffSource(repository, subscriptionUpdater);
@@ -124,7 +124,7 @@ public final class ComponentProvider implements InstanceProvider
                 return diffSource;
             }
         case 7:{
-                Repository repository = (Repository) component.repository.get();
+                Repository repository = (Repository) component.preferencesRepository.get();
                 ListMerger listMerger = new ListMerger(repository);
                 AnalyticsProvider analytics = (AnalyticsProvider) module.parent.analyticsProvider.get();
                 listMerger.analytics = analytics;
@@ -137,17 +137,17 @@ public final class ComponentProvider implements InstanceProvider
                 Checks.checkNotNull(application);
                 AppServiceViewModel viewModel = new AppServiceViewModel(application);
                 AppComponent parent = module.parent;
-                PingStrategy pingStrategy = (PingStrategy) parent.pingStrategy.get();
+                PingStrategy pingStrategy = (PingStrategy) parent.defaultStateProvider.get();
                 viewModel.pingStrategy = pingStrategy;
                 AnalyticsProvider analytics = (AnalyticsProvider) parent.analyticsProvider.get();
                 viewModel.analytics = analytics;
-                Repository repository = (Repository) parent.repository.get();
+                Repository repository = (Repository) parent.preferencesRepository.get();
                 viewModel.repository = repository;
                 return viewModel;
             }
         case 9:{
-                Repository repository = (Repository) component.repository.get();
-                SubscriptionUpdater subscriptionUpdater = (SubscriptionUpdater) component.identityProvider.get();
+                Repository repository = (Repository) component.preferencesRepository.get();
+                SubscriptionUpdater subscriptionUpdater = (SubscriptionUpdater) component.subscriptionUpdater.get();
                 PresenterViewModel viewModel = new PresenterViewModel(repository, subscriptionUpdater);
                 AnalyticsProvider analytics = (AnalyticsProvider) module.parent.analyticsProvider.get();
                 viewModel.analytics = analytics;

@@ -39,7 +39,7 @@ public final class IndexedProvider implements WorkerAssistedFactory<ListenableWo
         return switch (index) {
             case 0 -> new ActivePingWorker(context, params, (OkHttpClient) component.okHttpClient.get(),
                     new ActivePingReporter(context, (DataStore) component.telemetryDataStore.get(), component.buildAppInfo()));
-            case 1 -> new UpdateSubscriptionsWorker(context, params, (SubscriptionUpdater) component.identityProvider.get());
+            case 1 -> new UpdateSubscriptionsWorker(context, params, (SubscriptionUpdater) component.subscriptionUpdater.get());
             default -> throw new AssertionError(index);
         };
     }

@@ -100,7 +100,7 @@ public final class SwitchProvider implements Provider {
                 yield DataStoreFactory.INSTANCE.create(TelemetrySerializer.INSTANCE, new DataStoreFileProducer(context, 2));
             }
             case 6 -> {
-                DataStore dataStore = (DataStore) parent.dataStore.get();
+                DataStore dataStore = (DataStore) parent.settingsDataStore.get();
                 SubscriptionsDataSource subscriptionsDataSource = (SubscriptionsDataSource) parent.subscriptionsDataSource.get();
 
                 Intrinsics.checkNotNullParameter(dataStore, "dataStore");
@@ -126,7 +126,7 @@ public final class SwitchProvider implements Provider {
                 yield new SubscriptionUpdater(context);
             }
             case 11 -> {
-                DataStore dataStore = (DataStore) parent.repositoryDataStore.get();
+                DataStore dataStore = (DataStore) parent.coreDataStore.get();
                 SharedPreferences sharedPreferences = (SharedPreferences) parent.sharedPreferences.get();
                 Intrinsics.checkNotNullParameter(dataStore, "dataStore");
                 Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
@@ -150,7 +150,7 @@ public final class SwitchProvider implements Provider {
                 // AppInfo is rebuilt from the PackageManager each time this case runs, not shared
                 // through a provider.
                 AppInfo appInfo = parent.buildAppInfo();
-                PreferencesRepository preferencesRepository = (PreferencesRepository) parent.repository.get();
+                PreferencesRepository preferencesRepository = (PreferencesRepository) parent.preferencesRepository.get();
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) parent.analyticsProvider.get();
                 Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                 Intrinsics.checkNotNullParameter(preferencesRepository, "repository");
@@ -177,8 +177,8 @@ public final class SwitchProvider implements Provider {
             case 19 -> {
                 OkHttpClient okHttpClient = (OkHttpClient) parent.okHttpClient.get();
                 AppInfo appInfo = parent.buildAppInfo();
-                PreferencesRepository preferencesRepository = (PreferencesRepository) parent.repository.get();
-                Repository repository = (Repository) parent.settingsStore.get();
+                PreferencesRepository preferencesRepository = (PreferencesRepository) parent.preferencesRepository.get();
+                Repository repository = (Repository) parent.settingsRepository.get();
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) parent.analyticsProvider.get();
                 Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                 Intrinsics.checkNotNullParameter(preferencesRepository, "repository");

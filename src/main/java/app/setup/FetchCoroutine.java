@@ -9,8 +9,6 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.Unit;
 
 import kotlin.ResultKt;
@@ -19,18 +17,18 @@ import kotlin.ResultKt;
  * Launches collection of settings changes in the given scope.
  */
 public final class FetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object p$;
-    public final SubscriptionUpdater this$0;
+    public Object scope;
+    public final SubscriptionUpdater updater;
 
     public FetchCoroutine(SubscriptionUpdater subscriptionUpdater, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = subscriptionUpdater;
+        this.updater = subscriptionUpdater;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        FetchCoroutine fetchCoroutine = new FetchCoroutine(this.this$0, continuation);
-        fetchCoroutine.p$ = obj;
+        FetchCoroutine fetchCoroutine = new FetchCoroutine(this.updater, continuation);
+        fetchCoroutine.scope = obj;
         return fetchCoroutine;
     }
 
@@ -42,10 +40,8 @@ public final class FetchCoroutine extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineScope scope = (CoroutineScope) this.p$;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         ResultKt.throwOnFailure(obj);
-        SubscriptionUpdater updater = this.this$0;
         Flow settingsFlow = updater.settingsSource.getSettings();
         // Distinct filtering drops repeated equal values, and dropping the first skips the value
         // present at start, so only later changes reach SettingsChangeCoroutine.

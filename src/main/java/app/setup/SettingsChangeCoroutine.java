@@ -5,8 +5,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -21,18 +19,18 @@ import settings.Settings;
  * Handles each new Settings value, scheduling a subscription update when a relevant field differs.
  */
 public final class SettingsChangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object p$0;
-    public final SubscriptionUpdater this$0;
+    public Object newSettings;
+    public final SubscriptionUpdater updater;
 
     public SettingsChangeCoroutine(SubscriptionUpdater subscriptionUpdater, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = subscriptionUpdater;
+        this.updater = subscriptionUpdater;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        SettingsChangeCoroutine settingsChangeCoroutine = new SettingsChangeCoroutine(this.this$0, continuation);
-        settingsChangeCoroutine.p$0 = obj;
+        SettingsChangeCoroutine settingsChangeCoroutine = new SettingsChangeCoroutine(this.updater, continuation);
+        settingsChangeCoroutine.newSettings = obj;
         return settingsChangeCoroutine;
     }
 
@@ -48,33 +46,26 @@ public final class SettingsChangeCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Settings settings = (Settings) this.p$0;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Settings newSettings = (Settings) this.newSettings;
         ResultKt.throwOnFailure(obj);
-        Logger logger = Logger.INSTANCE;
-        StringBuilder sb2 = new StringBuilder();
-        sb2.append("Old settings: ");
-        Settings settings2 = this.this$0.currentSettings;
+        StringBuilder message = new StringBuilder();
+        message.append("Old settings: ");
+        Settings oldSettings = this.updater.currentSettings;
         // currentSettings must be set before the first change arrives, otherwise an
         // uninitialized-property error is thrown.
-        if (settings2 != null) {
-            sb2.append(settings2);
-            sb2.append(", new settings: ");
-            sb2.append(settings);
-            logger.debug(sb2.toString());
-            Settings settings3 = this.this$0.currentSettings;
-            if (settings3 != null) {
-                // Update runs if enablement, acceptable ads, domain lists or subscription ids
-                // differ; other fields do not trigger work, and the update is not forced.
-                if (settings3.adblockEnabled != settings.adblockEnabled || settings3.acceptableAdsEnabled != settings.acceptableAdsEnabled || !Intrinsics.areEqual(settings3.allowedDomains, settings.allowedDomains) || !Intrinsics.areEqual(settings3.blockedDomains, settings.blockedDomains) || SubscriptionUpdater.hasChanges(settings3.activePrimarySubscriptions, settings.activePrimarySubscriptions) || SubscriptionUpdater.hasChanges(settings3.activeOtherSubscriptions, settings.activeOtherSubscriptions)) {
-                    this.this$0.scheduleUpdate(false);
-                }
-                // Stored after scheduling so the next comparison is against this value.
-                this.this$0.currentSettings = settings;
-                return Unit.INSTANCE;
+        if (oldSettings != null) {
+            message.append(oldSettings);
+            message.append(", new settings: ");
+            message.append(newSettings);
+            Logger.INSTANCE.debug(message.toString());
+            // Update runs if enablement, acceptable ads, domain lists or subscription ids
+            // differ; other fields do not trigger work, and the update is not forced.
+            if (oldSettings.adblockEnabled != newSettings.adblockEnabled || oldSettings.acceptableAdsEnabled != newSettings.acceptableAdsEnabled || !Intrinsics.areEqual(oldSettings.allowedDomains, newSettings.allowedDomains) || !Intrinsics.areEqual(oldSettings.blockedDomains, newSettings.blockedDomains) || SubscriptionUpdater.hasChanges(oldSettings.activePrimarySubscriptions, newSettings.activePrimarySubscriptions) || SubscriptionUpdater.hasChanges(oldSettings.activeOtherSubscriptions, newSettings.activeOtherSubscriptions)) {
+                this.updater.scheduleUpdate(false);
             }
-            Intrinsics.throwUninitializedProperty("currentSettings");
-            throw null;
+            // Stored after scheduling so the next comparison is against this value.
+            this.updater.currentSettings = newSettings;
+            return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedProperty("currentSettings");
         throw null;

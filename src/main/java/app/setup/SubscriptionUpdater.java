@@ -1,7 +1,5 @@
 package app.setup;
 
-import analytics.AnalyticsTracker;
-
 import android.content.Context;
 import android.os.Build;
 
@@ -57,7 +55,7 @@ import androidx.work.impl.utils.NetworkRequestCompat;
 public final class SubscriptionUpdater implements CoroutineScope {
     public Settings currentSettings;
     public final CoroutineContext coroutineContext;
-    public final MutableStateFlow repository;
+    public final MutableStateFlow states;
     public final Repository settingsSource;
     public final Downloader downloader;
     public final PreferencesRepository subscriptionStore;
@@ -71,75 +69,64 @@ public final class SubscriptionUpdater implements CoroutineScope {
         // Supervisor job keeps one failing child from cancelling the others.
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         this.coroutineContext = scheduler.plus(job);
-        this.repository = StateFlowKt.MutableStateFlow(SubscriptionState.INITIAL);
-        AppComponent component = (AppComponent) (UpdaterEntryPoint) EntryPoints.get(context, UpdaterEntryPoint.class);
-        this.settingsSource = (Repository) component.settingsStore.get();
-        this.downloader = (Downloader) component.uploadService.get();
-        this.subscriptionStore = (PreferencesRepository) component.repository.get();
-        AnalyticsTracker analyticsProvider = (AnalyticsTracker) component.analyticsProvider.get();
+        this.states = StateFlowKt.MutableStateFlow(SubscriptionState.INITIAL);
+        AppComponent component = (AppComponent) EntryPoints.get(context, UpdaterEntryPoint.class);
+        this.settingsSource = (Repository) component.settingsRepository.get();
+        this.downloader = (Downloader) component.downloader.get();
+        this.subscriptionStore = (PreferencesRepository) component.preferencesRepository.get();
+        component.analyticsProvider.get();
     }
 
     // True when the two subscription lists differ by id.
-    public static boolean hasChanges(ArrayList list, ArrayList list2) {
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        Iterator it = list.iterator();
+    public static boolean hasChanges(ArrayList oldSubscriptions, ArrayList newSubscriptions) {
+        ArrayList oldIds = new ArrayList(oldSubscriptions.size());
+        Iterator it = oldSubscriptions.iterator();
         while (it.hasNext()) {
-            arrayList.add(((Subscription) it.next()).id);
+            oldIds.add(((Subscription) it.next()).id);
         }
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
-        Iterator it2 = list2.iterator();
+        ArrayList newIds = new ArrayList(newSubscriptions.size());
+        Iterator it2 = newSubscriptions.iterator();
         while (it2.hasNext()) {
-            arrayList2.add(((Subscription) it2.next()).id);
+            newIds.add(((Subscription) it2.next()).id);
         }
-        ArrayList arrayList3 = new ArrayList();
-        Iterator it3 = arrayList.iterator();
-        while (true) {
-            boolean z = true;
-            if (!it3.hasNext()) {
-                break;
-            }
-            Object next = it3.next();
-            Object obj = (String) next;
-            if (arrayList2.contains(obj)) {
-                z = false;
-            }
-            if (z) {
-                arrayList3.add(next);
+        ArrayList removedIds = new ArrayList();
+        for (Object id : oldIds) {
+            if (!newIds.contains(id)) {
+                removedIds.add(id);
             }
         }
-        ArrayList arrayList4 = new ArrayList();
-        for (Object obj2 : arrayList2) {
-            Object obj3 = (String) obj2;
-            if (!arrayList.contains(obj3)) {
-                arrayList4.add(obj2);
+        ArrayList addedIds = new ArrayList();
+        for (Object id : newIds) {
+            if (!oldIds.contains(id)) {
+                addedIds.add(id);
             }
         }
-        return !CollectionsKt.plus(arrayList3, arrayList4).isEmpty();
+        return !CollectionsKt.plus(removedIds, addedIds).isEmpty();
     }
 
     /**
      * Enqueues one-off update work needing network after a one-minute delay; true also tags it as
      * a forced refresh.
      */
-    public final void scheduleUpdate(boolean z) {
-        OneTimeWorkRequest.Builder arrayList = new OneTimeWorkRequest.Builder(UpdateSubscriptionsWorker.class);
+    public final void scheduleUpdate(boolean forceRefresh) {
+        OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(UpdateSubscriptionsWorker.class);
         LinkedHashSet contentTriggers = new LinkedHashSet();
         NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
         // Content triggers only apply on API 24 and above; the set here is always empty.
         Set triggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(contentTriggers) : SetsKt.emptySet();
-        arrayList.setConstraints(new Constraints(networkRequest, NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggers));
-        arrayList.setInitialDelay(TimeUnit.MINUTES.toSeconds(1), TimeUnit.SECONDS);
-        arrayList.addTag("UPDATE_ONESHOT_WORK");
-        if (z) {
-            arrayList.addTag("UPDATE_FORCE_REFRESH");
+        requestBuilder.setConstraints(new Constraints(networkRequest, NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggers));
+        requestBuilder.setInitialDelay(TimeUnit.MINUTES.toSeconds(1), TimeUnit.SECONDS);
+        requestBuilder.addTag("UPDATE_ONESHOT_WORK");
+        if (forceRefresh) {
+            requestBuilder.addTag("UPDATE_FORCE_REFRESH");
         }
         // Unique name: a request still pending under that name is replaced, not duplicated.
-        this.workManager.enqueueUniqueWork("UPDATE_ONESHOT_WORK", ExistingWorkPolicy.REPLACE, arrayList.build());
+        this.workManager.enqueueUniqueWork("UPDATE_ONESHOT_WORK", ExistingWorkPolicy.REPLACE, requestBuilder.build());
     }
 
     /** The progress of the updates, published by UpdateSubscriptionsWorker. */
     public final StateFlow getSubscriptionStates() {
-        return this.repository;
+        return this.states;
     }
 
     @Override

@@ -5,8 +5,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.Unit;
 
 import kotlin.ResultKt;
@@ -21,18 +19,18 @@ import kotlinx.coroutines.CoroutineStart;
  * Coroutine that launches CoreInitializer in the scope it receives.
  */
 public final class SyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object p$;
-    public final SubscriptionUpdater this$0;
+    public Object scope;
+    public final SubscriptionUpdater updater;
 
     public SyncCoroutine(SubscriptionUpdater subscriptionUpdater, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = subscriptionUpdater;
+        this.updater = subscriptionUpdater;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        SyncCoroutine syncCoroutine = new SyncCoroutine(this.this$0, continuation);
-        syncCoroutine.p$ = obj;
+        SyncCoroutine syncCoroutine = new SyncCoroutine(this.updater, continuation);
+        syncCoroutine.scope = obj;
         return syncCoroutine;
     }
 
@@ -44,12 +42,11 @@ public final class SyncCoroutine extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineScope scope = (CoroutineScope) this.p$;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         // Rethrows a failure passed in as the result before doing any work.
         ResultKt.throwOnFailure(obj);
         // Returns the launched Job, with the default context and start mode.
-        CoreInitializer coreInitializer = new CoreInitializer(this.this$0);
+        CoreInitializer coreInitializer = new CoreInitializer(this.updater);
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> coreInitializer.initialize(continuation));
     }
 }

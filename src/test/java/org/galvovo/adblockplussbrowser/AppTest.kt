@@ -21,10 +21,10 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
     val app get() = RuntimeEnvironment.getApplication() as MainApplication
-    val updater get() = app.component.identityProvider.get() as SubscriptionUpdater
+    val updater get() = app.component.subscriptionUpdater.get() as SubscriptionUpdater
 
     @Suppress("UNCHECKED_CAST")
-    val settingsStore get() = app.component.dataStore.get() as DataStore<ProtoSettings>
+    val settingsStore get() = app.component.settingsDataStore.get() as DataStore<ProtoSettings>
 
     fun coreData(): ProtoCoreData = runBlocking { updater.subscriptionStore.store.data.first() }
 

@@ -54,7 +54,7 @@ class UpdateWorkerTest : AppTest() {
         assertEquals(list.url, first.url)
         assertTrue(first.etag.isNotEmpty() && first.lastModified.isNotEmpty())
         assertEquals(1, first.downloadCount)
-        assertEquals(SubscriptionState.FINISHED, updater.repository.value)
+        assertEquals(SubscriptionState.FINISHED, updater.states.value)
 
         // The stand-in answers 304 only to a request carrying the stored ETag.
         assertEquals(ListenableWorker.Result.success(), runUpdate(force = true))
@@ -99,7 +99,7 @@ class UpdateWorkerTest : AppTest() {
         val states = mutableListOf<SubscriptionState>()
         viewModel.subscriptionState.observeForever { states.add(it) }
         shadowOf(app.mainLooper).idle()
-        updater.repository.value = SubscriptionState.DOWNLOADING
+        updater.states.value = SubscriptionState.DOWNLOADING
         shadowOf(app.mainLooper).idle()
         assertEquals(listOf(SubscriptionState.INITIAL, SubscriptionState.DOWNLOADING), states)
     }

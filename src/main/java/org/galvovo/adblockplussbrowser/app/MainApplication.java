@@ -44,7 +44,7 @@ public final class MainApplication extends Application implements Configuration.
     public void onCreate() {
         super.onCreate();
         component = new AppComponent(new AppEnvironment(this));
-        SubscriptionUpdater updater = (SubscriptionUpdater) component.identityProvider.get();
+        SubscriptionUpdater updater = (SubscriptionUpdater) component.subscriptionUpdater.get();
         Constraints network = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
         WorkManager.getInstance(this).enqueueUniquePeriodicWork("ACTIVE_PING_WORK", ExistingPeriodicWorkPolicy.KEEP,
                 new PeriodicWorkRequest.Builder(ActivePingWorker.class, 1, TimeUnit.DAYS).setConstraints(network).build());
@@ -55,8 +55,8 @@ public final class MainApplication extends Application implements Configuration.
     @Override
     public Configuration getWorkManagerConfiguration() {
         Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> workers = Map.of(
-                ActivePingWorker.class.getName(), (Provider) component.analyticsEvents,
-                UpdateSubscriptionsWorker.class.getName(), (Provider) component.eventQueue);
+                ActivePingWorker.class.getName(), (Provider) component.activePingWorkerFactory,
+                UpdateSubscriptionsWorker.class.getName(), (Provider) component.updateWorkerFactory);
         return new Configuration.Builder().setWorkerFactory(WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workers)).build();
     }
 

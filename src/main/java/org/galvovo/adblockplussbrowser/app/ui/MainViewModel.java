@@ -20,14 +20,14 @@ public final class MainViewModel extends ViewModel {
      */
     public Repository repository;
     public final LiveData<SubscriptionState> subscriptionState;
-    public final SubscriptionUpdater subscriptionsManager;
+    public final SubscriptionUpdater subscriptionUpdater;
 
-    public MainViewModel(final SubscriptionUpdater subscriptionsManager, final AppPreferences appPreferences) {
+    public MainViewModel(final SubscriptionUpdater subscriptionUpdater, final AppPreferences appPreferences) {
         super();
-        this.subscriptionsManager = subscriptionsManager;
+        this.subscriptionUpdater = subscriptionUpdater;
         this.appPreferences = appPreferences;
         // The flow is collected only while this LiveData has active observers, so no subscription
         // states arrive until the UI observes it.
-        this.subscriptionState = FlowLiveDataConversions.asLiveData(subscriptionsManager.getSubscriptionStates());
+        this.subscriptionState = FlowLiveDataConversions.asLiveData(subscriptionUpdater.getSubscriptionStates());
     }
 }

@@ -21,17 +21,17 @@ class UpdateSubscriptionsWorker(
 
     override suspend fun doWork(): Result {
         val forceRefresh = tags.contains("UPDATE_FORCE_REFRESH")
-        updater.repository.value = SubscriptionState.DOWNLOADING
+        updater.states.value = SubscriptionState.DOWNLOADING
         return try {
             val settings = updater.settingsSource.settings.first()
             val active = (settings.activePrimarySubscriptions + settings.activeOtherSubscriptions).filterIsInstance<Subscription>()
             val downloaded = active.mapNotNull { updater.downloader.download(it, forceRefresh).subscription }
             updater.subscriptionStore.saveDownloadedSubscriptions(downloaded)
-            updater.repository.value = SubscriptionState.FINISHED
+            updater.states.value = SubscriptionState.FINISHED
             Result.success()
         } catch (e: Exception) {
             Logger.exception(e, "Updating subscriptions failed")
-            updater.repository.value = SubscriptionState.FAILED
+            updater.states.value = SubscriptionState.FAILED
             Result.retry()
         }
     }
