@@ -118,8 +118,8 @@ public final class AppComponent implements GeneratedComponent, UpdaterEntryPoint
      * The stable browser package is preferred over the beta one.
      */
     public final AppInfo buildAppInfo() {
-        // Three PackageManager lookups run on every call; SwitchProvider cases 14 and 19 each call
-        // this when building.
+        // Three package version lookups run on every call; SwitchProvider cases 14 and 19 each
+        // call this when building.
         Context context = this.environment.context;
         PackageManager packageManager = context.getPackageManager();
         Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
@@ -127,9 +127,7 @@ public final class AppComponent implements GeneratedComponent, UpdaterEntryPoint
         // anything else. Example: stable "0" and beta "5" give the beta package with "5"; both "0"
         // leaves both values null.
         String sbrowserVersion = AppUtils.packageVersion(packageManager, "com.sec.android.app.sbrowser");
-        PackageManager packageManager1 = context.getPackageManager();
-        Intrinsics.checkNotNullExpressionValue(packageManager1, "getPackageManager(...)");
-        String sbrowserBetaVersion = AppUtils.packageVersion(packageManager1, "com.sec.android.app.sbrowser.beta");
+        String sbrowserBetaVersion = AppUtils.packageVersion(packageManager, "com.sec.android.app.sbrowser.beta");
         Pair browser;
         if (!sbrowserVersion.equals("0")) {
             browser = new Pair("com.sec.android.app.sbrowser", sbrowserVersion);
@@ -140,13 +138,11 @@ public final class AppComponent implements GeneratedComponent, UpdaterEntryPoint
         }
         String browserPackage = (String) browser.getFirst();
         String browserVersion = (String) browser.getSecond();
-        PackageManager packageManager2 = context.getPackageManager();
-        Intrinsics.checkNotNullExpressionValue(packageManager2, "getPackageManager(...)");
         String packageName = context.getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
         // The app's own version uses the same lookup. The package name passed on comes from the
         // application context, not from context.
-        String appVersion = AppUtils.packageVersion(packageManager2, packageName);
+        String appVersion = AppUtils.packageVersion(packageManager, packageName);
         String applicationPackageName = context.getApplicationContext().getPackageName();
         return new AppInfo(appVersion, browserPackage, browserVersion, applicationPackageName);
     }

@@ -108,9 +108,8 @@ public final class SwitchProvider implements Provider {
                 yield new Repository(dataStore, subscriptionsDataSource);
             }
             case 7 -> {
-                AppComponent component = parent;
-                Context context = component.environment.context;
-                SubscriptionsDataSource subscriptionsDataSource = (SubscriptionsDataSource) component.subscriptionsDataSource.get();
+                Context context = parent.environment.context;
+                SubscriptionsDataSource subscriptionsDataSource = (SubscriptionsDataSource) parent.subscriptionsDataSource.get();
                 Intrinsics.checkNotNullParameter(subscriptionsDataSource, "subscriptionsDataSource");
                 // Reads the subscriptions data source (selector 8) first, since the one-element
                 // list passed to the factory is built from it.
@@ -137,16 +136,14 @@ public final class SwitchProvider implements Provider {
                 yield DataStoreFactory.INSTANCE.create(PrefsSerializer.INSTANCE, new DataStoreFileProducer(context, 0));
             }
             case 13 -> {
-                // Mode 0 is Context.MODE_PRIVATE. The file name must stay fixed or values saved
-                // earlier are no longer found.
-                SharedPreferences sharedPreferences = parent.environment.context.getSharedPreferences("core_prefs.xml", 0);
+                // The file name must stay fixed or values saved earlier are no longer found.
+                SharedPreferences sharedPreferences = parent.environment.context.getSharedPreferences("core_prefs.xml", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 yield sharedPreferences;
             }
             case 14 -> {
-                AppComponent component = parent;
-                Context context = component.environment.context;
-                OkHttpClient okHttpClient = (OkHttpClient) component.okHttpClient.get();
+                Context context = parent.environment.context;
+                OkHttpClient okHttpClient = (OkHttpClient) parent.okHttpClient.get();
                 // AppInfo is rebuilt from the PackageManager each time this case runs, not shared
                 // through a provider.
                 AppInfo appInfo = parent.buildAppInfo();
