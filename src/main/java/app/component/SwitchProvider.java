@@ -23,10 +23,10 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import telemetry.TelemetryDataSource;
 import telemetrystore.TelemetrySerializer;
 import files.DataStoreFileProducer;
-import coreprefs.PrefsSerializer;
+import coreprefs.CoreDataSerializer;
 import subscriptions.SubscriptionsDataSource;
 import settings.Repository;
-import migrations.SubscriptionsProvider;
+import migrations.DefaultSettingsMigration;
 import app.setup.SubscriptionUpdater;
 import preferences.PreferencesRepository;
 import download.Downloader;
@@ -113,7 +113,7 @@ public final class SwitchProvider implements Provider {
                 Intrinsics.checkNotNullParameter(subscriptionsDataSource, "subscriptionsDataSource");
                 // Reads the subscriptions data source (selector 8) first, since the one-element
                 // list passed to the factory is built from it.
-                yield DataStoreFactory.INSTANCE.create(SettingsSerializer.INSTANCE, null, CollectionsKt.listOf(new SubscriptionsProvider(context, subscriptionsDataSource)), new DataStoreFileProducer(context, 1));
+                yield DataStoreFactory.INSTANCE.create(SettingsSerializer.INSTANCE, null, CollectionsKt.listOf(new DefaultSettingsMigration(context, subscriptionsDataSource)), new DataStoreFileProducer(context, 1));
             }
             case 8 -> {
                 Context context = parent.environment.context;
@@ -133,7 +133,7 @@ public final class SwitchProvider implements Provider {
             }
             case 12 -> {
                 Context context = parent.environment.context;
-                yield DataStoreFactory.INSTANCE.create(PrefsSerializer.INSTANCE, new DataStoreFileProducer(context, 0));
+                yield DataStoreFactory.INSTANCE.create(CoreDataSerializer.INSTANCE, new DataStoreFileProducer(context, 0));
             }
             case 13 -> {
                 // The file name must stay fixed or values saved earlier are no longer found.

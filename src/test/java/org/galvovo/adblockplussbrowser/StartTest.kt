@@ -4,7 +4,7 @@ import androidx.work.NetworkType
 import app.setup.CoreInitializer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import migrations.SubscriptionsProvider
+import migrations.DefaultSettingsMigration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,6 +38,6 @@ class StartTest : AppTest() {
         // Saved settings are not filled again on a later start, even once the user emptied them.
         val saved = updateSettings { it.toBuilder().clearActivePrimarySubscriptions().build() }
         assertEquals(emptyList<Subscription>(), runBlocking { updater.settingsSource.settings.first() }.activePrimarySubscriptions)
-        assertFalse(runBlocking { SubscriptionsProvider(app, SubscriptionsDataSource(app)).shouldMigrate(saved) })
+        assertFalse(runBlocking { DefaultSettingsMigration(app, SubscriptionsDataSource(app)).shouldMigrate(saved) })
     }
 }

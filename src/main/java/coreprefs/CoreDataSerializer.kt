@@ -8,7 +8,7 @@ import java.io.InputStream
 import java.io.OutputStream
 
 /** Reads and writes the core data store. */
-object PrefsSerializer : Serializer<ProtoCoreData> {
+object CoreDataSerializer : Serializer<ProtoCoreData> {
     override val defaultValue: ProtoCoreData = ProtoCoreData.getDefaultInstance()
 
     override suspend fun readFrom(input: InputStream): ProtoCoreData = try {

@@ -6,7 +6,7 @@ import org.galvovo.adblockplussbrowser.settings.data.proto.ProtoSettings
 import subscriptions.SubscriptionsDataSource
 
 /** Fills the settings with their first-run defaults until they have been saved once. */
-class SubscriptionsProvider(
+class DefaultSettingsMigration(
     context: Context,
     private val subscriptionsDataSource: SubscriptionsDataSource,
 ) : DataMigration<ProtoSettings> {
