@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import subscription.ProtoMessage;
+import subscription.ProtoSubscriptionType;
 import subscription.ProtoSubscriptionBuilder;
 import subscription.ProtoSubscriptionOrBuilder;
 
@@ -99,19 +99,19 @@ public final class ProtoSubscription extends
     /**
      * @return The type.
      */
-    public ProtoMessage getType() {
-        ProtoMessage result;
+    public ProtoSubscriptionType getType() {
+        ProtoSubscriptionType result;
         switch (type_) {
             case 0:
-                result = ProtoMessage.FROM_URL;
+                result = ProtoSubscriptionType.FROM_URL;
                 break;
             case 1:
-                result = ProtoMessage.LOCAL_FILE;
+                result = ProtoSubscriptionType.LOCAL_FILE;
                 break;
             default:
                 result = null;
         }
-        return result == null ? ProtoMessage.UNRECOGNIZED : result;
+        return result == null ? ProtoSubscriptionType.UNRECOGNIZED : result;
     }
     /**
      * @param value The enum numeric value on the wire for type to set.
@@ -122,7 +122,7 @@ public final class ProtoSubscription extends
     /**
      * @param value The type to set.
      */
-    private void setType(ProtoMessage value) {
+    private void setType(ProtoSubscriptionType value) {
         type_ = value.getNumber();
 
     }
@@ -171,7 +171,7 @@ public final class ProtoSubscription extends
         message.setLastUpdate(value);
     }
 
-    public static void setTypeOf(ProtoSubscription message, ProtoMessage value) {
+    public static void setTypeOf(ProtoSubscription message, ProtoSubscriptionType value) {
         message.setType(value);
     }
 

@@ -3,14 +3,14 @@ package subscription;
 import com.google.protobuf.Internal;
 
 /** The type field of ProtoSubscription: where a subscription's filters come from. */
-public enum ProtoMessage implements Internal.EnumLite {
+public enum ProtoSubscriptionType implements Internal.EnumLite {
     FROM_URL(0),
     LOCAL_FILE(1),
     UNRECOGNIZED(-1);
 
     private final int value;
 
-    ProtoMessage(int value) {
+    ProtoSubscriptionType(int value) {
         this.value = value;
     }
 
