@@ -1,4 +1,4 @@
-package app.databinding2;
+package app.databinding;
 
 import app.binding.BindingBase;
 import app.binding.BindingComponent;
