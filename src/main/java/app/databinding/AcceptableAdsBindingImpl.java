@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import acceptableads.RadioGroupViewModel;
 import adapters.IncludedLayoutTable;
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import toggle.ToggleBinding;
 
 public final class AcceptableAdsBindingImpl extends PreferenceRowBinding {
@@ -33,7 +33,7 @@ public final class AcceptableAdsBindingImpl extends PreferenceRowBinding {
         sViewsWithIds.put(2131296308, 7);
     }
 
-    public AcceptableAdsBindingImpl(BindingComponent bindingComponent, View root, ToggleBinding toggle,
+    public AcceptableAdsBindingImpl(DataBindingComponent bindingComponent, View root, ToggleBinding toggle,
         RadioGroupBinding list, View divider) {
         super(bindingComponent, root, toggle, list, divider);
         invalidateAll();

@@ -1,22 +1,22 @@
 package app.databinding
 
 import F0.u_2
-import X.c_2
+import androidx.databinding.DataBindingComponent
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.lifecycle.L
+import androidx.lifecycle.LiveData
 import app.allowlist.AllowlistAdapter
 import app.allowlist.AllowlistViewModel
 import app.util.Utils
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.textview.MaterialTextView
 
-class AllowlistBinding(bindingComponent: c_2, root: View, fab: FloatingActionButton, firstTextView: MaterialTextView, recyclerView: RecyclerView, secondTextView: MaterialTextView) : FabListBinding(bindingComponent, root, fab, firstTextView, recyclerView, secondTextView) {
+class AllowlistBinding(bindingComponent: DataBindingComponent, root: View, fab: FloatingActionButton, firstTextView: MaterialTextView, recyclerView: RecyclerView, secondTextView: MaterialTextView) : FabListBinding(bindingComponent, root, fab, firstTextView, recyclerView, secondTextView) {
     var dirtyFlags2: Long = 0
     init {
-        f0()
+        invalidateAll()
     }
     companion object {
         @JvmField
@@ -29,7 +29,7 @@ class AllowlistBinding(bindingComponent: c_2, root: View, fab: FloatingActionBut
 
     }
 
-    override fun b0() {
+    override fun executeBindings() {
         var dirtyFlags: Long = 0
         synchronized(this) {
             // Flags are read and cleared under the lock, so a change flagged during this pass is
@@ -37,7 +37,7 @@ class AllowlistBinding(bindingComponent: c_2, root: View, fab: FloatingActionBut
             dirtyFlags = this.dirtyFlags2
             this.dirtyFlags2 = 0
         }
-        var viewModelD: L<*>? = null
+        var viewModelD: LiveData<*>? = null
         var ListViewModelD: List<Any?>? = null
         var viewModel: AllowlistViewModel? = this.viewModel
         // Mask 7 matches bit 1 (items changed) or bit 4 (full rebind), so either refreshes the
@@ -48,10 +48,10 @@ class AllowlistBinding(bindingComponent: c_2, root: View, fab: FloatingActionBut
                 
             }
             // Items is registered as local field 0 on every pass, so changes to whichever instance
-            // is current reach i0.
-            o0(0, viewModelD)
+            // is current reach onFieldChange.
+            updateLiveDataRegistration(0, viewModelD)
             if (viewModelD != null) {
-                ListViewModelD = viewModelD.d() as List<Any?>?
+                ListViewModelD = viewModelD.getValue() as List<Any?>?
                 
             }
         }
@@ -73,7 +73,7 @@ class AllowlistBinding(bindingComponent: c_2, root: View, fab: FloatingActionBut
         }
     }
 
-    override fun e0(): Boolean {
+    override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             if(this.dirtyFlags2 != 0L) {
                 return true
@@ -83,19 +83,19 @@ class AllowlistBinding(bindingComponent: c_2, root: View, fab: FloatingActionBut
         
     }
 
-    override fun f0() {
+    override fun invalidateAll() {
         synchronized(this) {
             // Plain assignment: a full rebind replaces pending bits with 4, which still passes
             // both mask checks.
             this.dirtyFlags2 = 4
         }
-        k0()
+        requestRebind()
     }
 
-    override fun i0(localFieldId: Int, fieldId: Int, value: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, fieldId: Int, value: Any?): Boolean {
         when(localFieldId) {
             0 -> {
-                value as L<*>?
+                value as LiveData<*>?
                 if (fieldId == 0) {
                     synchronized(this) {
                         this.dirtyFlags2 = this.dirtyFlags2 or 1L

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -11,7 +13,7 @@ import detail.SubscriptionSettingsViewModel;
  * Base for checkbox rows bound to a SubscriptionSettingsViewModel. The 2 passed to super matches
  * the two local field ids, 0 and 1, that ToggleItemBinding observes.
  */
-public abstract class CheckBoxItemBinding extends X.h {
+public abstract class CheckBoxItemBinding extends ViewDataBinding {
 
     public final MaterialCheckBox checkBox;
     public final View rowView;

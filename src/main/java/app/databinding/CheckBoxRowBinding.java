@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -11,7 +13,7 @@ import detail.SubscriptionSettingsViewModel;
  * Same shape as CheckBoxItemBinding. The 2 matches the local field ids 0 and 1 that
  * SocialMediaRowBinding observes.
  */
-public abstract class CheckBoxRowBinding extends X.h {
+public abstract class CheckBoxRowBinding extends ViewDataBinding {
 
     public final MaterialCheckBox checkBox;
     public final View rowView;

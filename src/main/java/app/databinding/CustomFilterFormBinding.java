@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
 import binding.BaseBinding;
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import customfilters.CustomFilterViewModel;
 
 /**
@@ -39,7 +39,7 @@ public abstract class CustomFilterFormBinding extends BaseBinding {
 
     public CustomFilterViewModel viewModel;
 
-    public CustomFilterFormBinding(BindingComponent bindingComponent, View root,
+    public CustomFilterFormBinding(DataBindingComponent bindingComponent, View root,
         MaterialCheckBox trackingCheckBox, MaterialTextView titleText, MaterialRadioButton firstRadio,
         MaterialRadioButton secondRadio, MaterialButton saveButton, TextInputEditText nameInput,
         TextInputEditText urlInput, TextInputEditText commentInput, MaterialTextView descriptionText,

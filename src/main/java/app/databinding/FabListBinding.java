@@ -8,7 +8,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
 
 import binding.BaseBinding;
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import items.FabListViewModel;
 
 /**
@@ -22,7 +22,7 @@ public abstract class FabListBinding extends BaseBinding {
     public final MaterialTextView subtitle;
     public FabListViewModel viewModel;
 
-    public FabListBinding(BindingComponent bindingComponent, View root, FloatingActionButton addButton,
+    public FabListBinding(DataBindingComponent bindingComponent, View root, FloatingActionButton addButton,
         MaterialTextView title, RecyclerView list, MaterialTextView subtitle) {
         // One local field is observed.
         super(bindingComponent, root, 1);

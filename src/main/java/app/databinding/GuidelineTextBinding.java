@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -32,7 +34,7 @@ public final class GuidelineTextBinding extends TextPairBinding {
 
     public GuidelineTextBinding(final View view) {
         // The binding array has 8 slots: 0 to 3 are the bound views and 4 to 7 are the guidelines.
-        this(view, X.h.h0(view, 8, null, sViewIdMap));
+        this(view, ViewDataBinding.mapBindings(view, 8, null, sViewIdMap));
     }
 
     private GuidelineTextBinding(final View view, final Object[] bindings) {
@@ -47,12 +49,12 @@ public final class GuidelineTextBinding extends TextPairBinding {
         super.rowView.setTag((Object) null);
         super.titleText.setTag((Object) null);
         super.subtitleText.setTag((Object) null);
-        this.n0(view);
-        this.f0();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public final void b0() {
+    public final void executeBindings() {
         long mDirtyFlags;
         long count;
         synchronized (this) {
@@ -94,7 +96,7 @@ public final class GuidelineTextBinding extends TextPairBinding {
     }
 
     @Override
-    public final boolean e0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0L) {
                 return false;
@@ -104,15 +106,15 @@ public final class GuidelineTextBinding extends TextPairBinding {
     }
 
     @Override
-    public final void f0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        this.k0();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean i0(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         // Nothing is observed, so no change is ever reported.
         return false;
     }

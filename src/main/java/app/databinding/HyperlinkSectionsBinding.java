@@ -8,7 +8,7 @@ import com.google.android.material.textview.MaterialTextView;
 import org.galvovo.adblockplussbrowser.base.widget.HyperlinkTextView;
 
 import binding.BaseBinding;
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Three sections: the first two hold hyperlink text views and the third holds plain text. The
@@ -23,7 +23,7 @@ public abstract class HyperlinkSectionsBinding extends BaseBinding {
     public final LinearLayout thirdSection;
     public final MaterialTextView thirdText;
 
-    public HyperlinkSectionsBinding(BindingComponent bindingComponent, View root, LinearLayout firstSection,
+    public HyperlinkSectionsBinding(DataBindingComponent bindingComponent, View root, LinearLayout firstSection,
         HyperlinkTextView firstLink, LinearLayout secondSection, HyperlinkTextView secondLink,
         LinearLayout thirdSection, MaterialTextView thirdText) {
         super(bindingComponent, root, 0);

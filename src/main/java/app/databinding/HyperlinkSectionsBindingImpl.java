@@ -8,7 +8,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import org.galvovo.adblockplussbrowser.base.widget.HyperlinkTextView;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has no bound expressions, so a pass only clears the dirty flag.
@@ -37,7 +37,7 @@ public final class HyperlinkSectionsBindingImpl extends HyperlinkSectionsBinding
         sViewsWithIds.put(2131296292, 13);
     }
 
-    public HyperlinkSectionsBindingImpl(BindingComponent bindingComponent, View root, LinearLayout firstSection,
+    public HyperlinkSectionsBindingImpl(DataBindingComponent bindingComponent, View root, LinearLayout firstSection,
         HyperlinkTextView firstLink, LinearLayout secondSection, HyperlinkTextView secondLink,
         LinearLayout thirdSection, MaterialTextView thirdText) {
         super(bindingComponent, root, firstSection, firstLink, secondSection, secondLink, thirdSection, thirdText);

@@ -5,7 +5,7 @@ import android.view.View;
 import org.galvovo.adblockplussbrowser.base.widget.LockableScrollView;
 
 import binding.BaseBinding;
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import preferences.MainPreferencesViewModel;
 
 /**
@@ -23,7 +23,7 @@ public abstract class MainPreferencesBinding extends BaseBinding {
     public final AboutItemBinding aboutItem;
     public MainPreferencesViewModel viewModel;
 
-    public MainPreferencesBinding(BindingComponent bindingComponent, View root,
+    public MainPreferencesBinding(DataBindingComponent bindingComponent, View root,
         LanguagesItemBinding languagesItem, AdBlockingItemBinding adBlockingItem,
         AcceptableAdsItemBinding acceptableAdsItem, ShareEventsItemBinding shareEventsItem,
         GuideItemBinding guideItem, LockableScrollView scrollView, AboutItemBinding aboutItem) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import org.galvovo.adblockplussbrowser.base.widget.LockableScrollView;
 
 import adapters.IncludedLayoutTable;
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import preferences.MainPreferencesViewModel;
 
 public final class MainPreferencesBindingImpl extends MainPreferencesBinding {
@@ -33,7 +33,7 @@ public final class MainPreferencesBindingImpl extends MainPreferencesBinding {
                 2131492948});
     }
 
-    public MainPreferencesBindingImpl(BindingComponent bindingComponent, View root,
+    public MainPreferencesBindingImpl(DataBindingComponent bindingComponent, View root,
         LanguagesItemBinding languagesItem, AdBlockingItemBinding adBlockingItem,
         AcceptableAdsItemBinding acceptableAdsItem, ShareEventsItemBinding shareEventsItem,
         GuideItemBinding guideItem, LockableScrollView scrollView, AboutItemBinding aboutItem) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import acceptableads.RadioGroupViewModel;
 import binding.BaseBinding;
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import toggle.ToggleBinding;
 
 /**
@@ -17,7 +17,7 @@ public abstract class PreferenceRowBinding extends BaseBinding {
     public final View divider;
     public RadioGroupViewModel viewModel;
 
-    public PreferenceRowBinding(BindingComponent bindingComponent, View root, ToggleBinding toggle,
+    public PreferenceRowBinding(DataBindingComponent bindingComponent, View root, ToggleBinding toggle,
         RadioGroupBinding list, View divider) {
         // Two local fields are observed: the toggle at id 0 and one more at id 1.
         super(bindingComponent, root, 2);

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -7,10 +9,10 @@ import com.google.android.material.textview.MaterialTextView;
 import subscriptions.PriceItem;
 
 /**
- * Binds a single price text to a PriceItem. Bit 1 is never set in this class; f0 sets bit 2, which
+ * Binds a single price text to a PriceItem. Bit 1 is never set in this class; invalidateAll sets bit 2, which
  * mask 3 accepts.
  */
-public final class PriceTextBinding extends X.h {
+public final class PriceTextBinding extends ViewDataBinding {
 
     public static final int sNone = 0;
 
@@ -22,14 +24,14 @@ public final class PriceTextBinding extends X.h {
         super(null, view, sNone);
         this.mDirtyFlags = -1L;
         // The layout has one bound view, the root, so slot 0 is the price text.
-        this.priceText = (MaterialTextView) X.h.h0(view, 1, null, null)[0];
+        this.priceText = (MaterialTextView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
         this.priceText.setTag((Object) null);
-        this.n0(view);
-        this.f0();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public final void b0() {
+    public final void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
@@ -45,7 +47,7 @@ public final class PriceTextBinding extends X.h {
     }
 
     @Override
-    public final boolean e0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0L) {
                 return false;
@@ -55,16 +57,16 @@ public final class PriceTextBinding extends X.h {
     }
 
     @Override
-    public final void f0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Setting bit 2 forces the text to be written on the first bind.
             this.mDirtyFlags = 2L;
         }
-        this.k0();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean i0(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         return false;
     }
 }

@@ -1,21 +1,21 @@
 package app.databinding
 
-import X.c_2
-import X.h
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
 import android.view.View
-import androidx.lifecycle.L
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import app.primarysubscriptions.PrimarySubscriptionsAdapter
 import app.primarysubscriptions.PrimarySubscriptionsViewModel
 
-class PrimarySubscriptionsBinding(bindingComponent: c_2, root: View, val recyclerView: RecyclerView) : h(bindingComponent, root, 1) {
+class PrimarySubscriptionsBinding(bindingComponent: DataBindingComponent, root: View, val recyclerView: RecyclerView) : ViewDataBinding(bindingComponent, root, 1) {
     var dirtyFlags: Long = 0
     var viewModel: PrimarySubscriptionsViewModel? = null
     init {
-        f0()
+        invalidateAll()
     }
 
-    override fun b0() {
+    override fun executeBindings() {
         var dirtyFlags: Long = 0
         synchronized(this) {
             // The flags are snapshotted and cleared under the lock, so a concurrent change sets
@@ -25,7 +25,7 @@ class PrimarySubscriptionsBinding(bindingComponent: c_2, root: View, val recycle
         }
         var items: List<Any?>? = null
         var viewModel: PrimarySubscriptionsViewModel? = this.viewModel
-        var viewModelD: L<*>? = null
+        var viewModelD: LiveData<*>? = null
         // Bit 1 (items changed) or bit 4 (full rebind) refreshes the list.
         if ((dirtyFlags and 7) != 0L) {
             if (viewModel != null) {
@@ -33,9 +33,9 @@ class PrimarySubscriptionsBinding(bindingComponent: c_2, root: View, val recycle
                 
             }
             // Items is re-registered as local field 0 each pass, so a new instance is observed.
-            o0(0, viewModelD)
+            updateLiveDataRegistration(0, viewModelD)
             if (viewModelD != null) {
-                items = viewModelD.d() as List<Any?>?
+                items = viewModelD.getValue() as List<Any?>?
                 
             }
         }
@@ -46,7 +46,7 @@ class PrimarySubscriptionsBinding(bindingComponent: c_2, root: View, val recycle
         }
     }
 
-    override fun e0(): Boolean {
+    override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             if(this.dirtyFlags != 0L) {
                 return true
@@ -56,18 +56,18 @@ class PrimarySubscriptionsBinding(bindingComponent: c_2, root: View, val recycle
         
     }
 
-    override fun f0() {
+    override fun invalidateAll() {
         synchronized(this) {
             // Assignment drops pending bits; bit 4 alone forces every mask check.
             this.dirtyFlags = 4
         }
-        k0()
+        requestRebind()
     }
 
-    override fun i0(localFieldId: Int, fieldId: Int, value: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, fieldId: Int, value: Any?): Boolean {
         when(localFieldId) {
             0 -> {
-                value as L<*>?
+                value as LiveData<*>?
                 if (fieldId == 0) {
                     synchronized(this) {
                         this.dirtyFlags = this.dirtyFlags or 1L

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
@@ -9,7 +11,7 @@ import acceptableads.RadioGroupViewModel;
 /**
  * Base for a two-option radio group bound to a RadioGroupViewModel.
  */
-public abstract class RadioGroupBinding extends X.h {
+public abstract class RadioGroupBinding extends ViewDataBinding {
 
     public final MaterialRadioButton firstRadio;
     public final MaterialRadioButton secondRadio;

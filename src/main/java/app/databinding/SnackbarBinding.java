@@ -1,6 +1,6 @@
 package app.databinding;
 
-import app.binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 import app.listener.BindingClickListener;
 
@@ -21,7 +21,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.lifecycle.L;
+import androidx.lifecycle.LiveData;
 
 import org.galvovo.adblockplussbrowser.base.widget.SnackbarContainer;
 
@@ -40,7 +40,7 @@ public final class SnackbarBinding extends ViewModelBinding
         this.dirtyFlags = -1L;
         // Three views: slot 0 is the root, slot 1 the snackbar container, and slot 2 the fragment
         // container mapped in viewIdMap.
-        Object[] bindings = BindingBase.mapBindings(view, 3, null, SnackbarBinding.viewIdMap);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, SnackbarBinding.viewIdMap);
         final FragmentContainerView fragmentContainerView = (FragmentContainerView) bindings[2];
         ((ConstraintLayout) bindings[0]).setTag(null);
         (this.snackbarContainer = (SnackbarContainer) bindings[1]).setTag(null);
@@ -55,7 +55,7 @@ public final class SnackbarBinding extends ViewModelBinding
     public final boolean onFieldChange(int n, final int n2, final Object o) {
         // Only local field 0, the status LiveData, with property 0 sets bit 1.
         if (n == 0) {
-            final L l = (L) o;
+            final LiveData l = (LiveData) o;
             if (n2 == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 0x1L;
@@ -106,7 +106,7 @@ public final class SnackbarBinding extends ViewModelBinding
         // Any of bits 1, 2 or 4 means status must be read again.
         long statusFlags = 7L & n;
         if (statusFlags != 0L) {
-            L statusData;
+            LiveData statusData;
             if (viewModel != null) {
                 statusData = viewModel.status;
             } else {
@@ -116,7 +116,7 @@ public final class SnackbarBinding extends ViewModelBinding
             // registration.
             this.updateLiveDataRegistration(0, statusData);
             if (statusData != null) {
-                status = (SyncStatus) statusData.d();
+                status = (SyncStatus) statusData.getValue();
             }
         }
         // The action is set up only on a full invalidation, not on each status change.

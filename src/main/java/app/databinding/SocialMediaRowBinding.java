@@ -1,11 +1,15 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.lifecycle.L;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Y_2;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -39,7 +43,7 @@ public final class SocialMediaRowBinding extends CheckBoxRowBinding implements C
     }
 
     public SocialMediaRowBinding(final View view) {
-        this(view, X.h.h0(view, 9, null, SocialMediaRowBinding.sViewIdMap));
+        this(view, ViewDataBinding.mapBindings(view, 9, null, SocialMediaRowBinding.sViewIdMap));
     }
 
     private SocialMediaRowBinding(final View view, final Object[] bindings) {
@@ -54,9 +58,9 @@ public final class SocialMediaRowBinding extends CheckBoxRowBinding implements C
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.checkBox.setTag((Object) null);
         this.rowView.setTag((Object) null);
-        this.n0(view);
+        this.setRootTag(view);
         this.mClick = new ClickCallback(this, 1);
-        this.f0();
+        this.invalidateAll();
     }
 
     @Override
@@ -64,16 +68,16 @@ public final class SocialMediaRowBinding extends CheckBoxRowBinding implements C
         final SubscriptionSettingsViewModel mViewModel = this.mViewModel;
         if (mViewModel != null) {
             final a4.l_2 socialMediaButtons = mViewModel.socialMediaButtons;
-            final L value = (L) socialMediaButtons.getValue();
-            final Boolean current = (Boolean) value.d();
+            final LiveData value = (LiveData) socialMediaButtons.getValue();
+            final Boolean current = (Boolean) value.getValue();
             if (current != null) {
                 value.j(!current);
             }
-            final Object updated = ((L) socialMediaButtons.getValue()).d();
-            o4.h.c(updated);
+            final Object updated = ((LiveData) socialMediaButtons.getValue()).getValue();
+            Intrinsics.checkNotNull(updated);
             final boolean b = (Boolean) updated;
-            final Object item = mViewModel.socialMediaSubscription.d();
-            o4.h.c(item);
+            final Object item = mViewModel.socialMediaSubscription.getValue();
+            Intrinsics.checkNotNull(item);
             final Subscription subscription = (Subscription) item;
             final SettingEvent offEvent = SettingEvent.SOCIAL_MEDIA_BUTTONS_OFF;
             final SettingEvent onEvent = SettingEvent.SOCIAL_MEDIA_BUTTONS_ON;
@@ -83,7 +87,7 @@ public final class SocialMediaRowBinding extends CheckBoxRowBinding implements C
     }
 
     @Override
-    public final void b0() {
+    public final void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
@@ -96,18 +100,18 @@ public final class SocialMediaRowBinding extends CheckBoxRowBinding implements C
         if ((0xFL & mDirtyFlags) != 0x0L) {
             Boolean showButtons = null;
             if ((mDirtyFlags & 0xDL) != 0x0L) {
-                L socialMediaCount;
+                LiveData socialMediaCount;
                 if (mViewModel != null) {
-                    socialMediaCount = (L) mViewModel.socialMediaCount.getValue();
+                    socialMediaCount = (LiveData) mViewModel.socialMediaCount.getValue();
                 } else {
                     socialMediaCount = null;
                 }
                 // Local field 0 tracks the count. Its mask is 0xD, so it is refreshed on bit 1 as
                 // well as on bits 4 and 8.
-                this.o0(0, socialMediaCount);
+                this.updateLiveDataRegistration(0, socialMediaCount);
                 Long countValue;
                 if (socialMediaCount != null) {
-                    countValue = (Long) socialMediaCount.d();
+                    countValue = (Long) socialMediaCount.getValue();
                 } else {
                     countValue = null;
                 }
@@ -120,22 +124,22 @@ public final class SocialMediaRowBinding extends CheckBoxRowBinding implements C
                 count = 0L;
             }
             if ((mDirtyFlags & 0xEL) != 0x0L) {
-                L socialMediaButtons;
+                LiveData socialMediaButtons;
                 if (mViewModel != null) {
-                    socialMediaButtons = (L) mViewModel.socialMediaButtons.getValue();
+                    socialMediaButtons = (LiveData) mViewModel.socialMediaButtons.getValue();
                 } else {
                     socialMediaButtons = null;
                 }
-                this.o0(1, socialMediaButtons);
+                this.updateLiveDataRegistration(1, socialMediaButtons);
                 if (socialMediaButtons != null) {
-                    showButtons = (Boolean) socialMediaButtons.d();
+                    showButtons = (Boolean) socialMediaButtons.getValue();
                 }
                 if (showButtons != null) {
                     checked = showButtons;
                 }
                 // The label is enabled when the buttons are not shown. For example, showButtons
                 // set to true gives a disabled label.
-                labelEnabled = !X.h.l0(showButtons);
+                labelEnabled = !ViewDataBinding.safeUnbox(showButtons);
             }
         } else {
             count = 0L;
@@ -156,7 +160,7 @@ public final class SocialMediaRowBinding extends CheckBoxRowBinding implements C
     }
 
     @Override
-    public final boolean e0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             final long mDirtyFlags = this.mDirtyFlags;
             return mDirtyFlags != 0L;
@@ -164,20 +168,20 @@ public final class SocialMediaRowBinding extends CheckBoxRowBinding implements C
     }
 
     @Override
-    public final void f0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 8L;
         }
-        this.k0();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean i0(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         // Local field 0 maps to bit 1 and local field 1 maps to bit 2, in each case only for field
         // id 0.
         if (localFieldId != 0) {
             if (localFieldId == 1) {
-                final L liveData = (L) object;
+                final LiveData liveData = (LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x2L;
@@ -187,7 +191,7 @@ public final class SocialMediaRowBinding extends CheckBoxRowBinding implements C
             }
             return false;
         }
-        final L liveData = (L) object;
+        final LiveData liveData = (LiveData) object;
         return onChangeSocialMediaCount(fieldId);
     }
 
@@ -197,8 +201,8 @@ public final class SocialMediaRowBinding extends CheckBoxRowBinding implements C
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        this.M(2);
-        this.k0();
+        this.notifyPropertyChanged(2);
+        this.requestRebind();
     }
 
     public final boolean onChangeSocialMediaCount(final int fieldId) {

@@ -1,11 +1,13 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.L;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textview.MaterialTextView;
@@ -15,14 +17,14 @@ import ui.SocialSettingsViewModel;
 
 /**
  * Binds the social settings layout. Dirty bits: 1 means the view model's enabled value changed, 2
- * means a new view model was set, and 4 is the initial full bind set by f0.
+ * means a new view model was set, and 4 is the initial full bind set by invalidateAll.
  */
 public final class SocialSettingsBinding extends SocialSettingsBaseBinding {
 
     // Maps view ids to their index in the mapped bindings
     public static final SparseIntArray sViewIdMap = new SparseIntArray();
     /**
-     * Starts as all bits set, but the f0 call in the constructor replaces this with 4 before any
+     * Starts as all bits set, but the invalidateAll call in the constructor replaces this with 4 before any
      * bind runs.
      */
     public long mDirtyFlags = -1L;
@@ -45,7 +47,7 @@ public final class SocialSettingsBinding extends SocialSettingsBaseBinding {
 
     public SocialSettingsBinding(final View view) {
         // The binding array has 12 slots, which covers the highest mapped slot, 11.
-        this(view, X.h.h0(view, 12, null, sViewIdMap));
+        this(view, ViewDataBinding.mapBindings(view, 12, null, sViewIdMap));
     }
 
     private SocialSettingsBinding(final View view, final Object[] bindings) {
@@ -62,15 +64,15 @@ public final class SocialSettingsBinding extends SocialSettingsBaseBinding {
         final MaterialTextView boundView8 = (MaterialTextView) bindings[8];
         this.rootLayout.setTag(null);
         this.checkBox.setTag(null);
-        this.n0(view);
-        // The callback is created before f0, so it already exists when the first bind attaches it
+        this.setRootTag(view);
+        // The callback is created before invalidateAll, so it already exists when the first bind attaches it
         // under bit 4.
         this.mCheckedChange = new CheckedChangeCallback(this);
-        this.f0();
+        this.invalidateAll();
     }
 
     @Override
-    public final void b0() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -83,16 +85,16 @@ public final class SocialSettingsBinding extends SocialSettingsBaseBinding {
         final long viewModelDirty = 7L & dirtyFlags;
         if (viewModelDirty != 0L) {
             Boolean value = null;
-            L enabled;
+            LiveData enabled;
             if (viewModel != null) {
                 enabled = viewModel.enabled;
             } else {
                 enabled = null;
             }
             // Local field 0 tracks the current enabled value. With no view model it is given null.
-            this.o0(0, enabled);
+            this.updateLiveDataRegistration(0, enabled);
             // A missing view model or a missing value is passed on as null rather than as false.
-            checked = X.h.l0(enabled != null ? (Boolean) enabled.d() : value);
+            checked = ViewDataBinding.safeUnbox(enabled != null ? (Boolean) enabled.getValue() : value);
         }
         if (viewModelDirty != 0L) {
             X1.a_2.D(this.checkBox, checked);
@@ -104,7 +106,7 @@ public final class SocialSettingsBinding extends SocialSettingsBaseBinding {
     }
 
     @Override
-    public final boolean e0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0L) {
                 return false;
@@ -114,17 +116,17 @@ public final class SocialSettingsBinding extends SocialSettingsBaseBinding {
     }
 
     @Override
-    public final void f0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        this.k0();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean i0(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         if (localFieldId == 0) {
-            final L liveData = (L) object;
+            final LiveData liveData = (LiveData) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x1L;
@@ -142,7 +144,7 @@ public final class SocialSettingsBinding extends SocialSettingsBaseBinding {
             // Bit 2 makes the next bind re-read enabled from the new model.
             this.mDirtyFlags |= 2L;
         }
-        this.M(2);
-        this.k0();
+        this.notifyPropertyChanged(2);
+        this.requestRebind();
     }
 }

@@ -1,5 +1,9 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -42,7 +46,7 @@ public final class SubscriptionBinding extends SubscriptionItemBinding implement
     public SubscriptionBinding(final View view) {
         // The binding array has 10 slots: 0 to 5 are the bound views and 6 to 9 are the
         // guidelines.
-        this(view, X.h.h0(view, 10, null, SubscriptionBinding.sViewIdMap));
+        this(view, ViewDataBinding.mapBindings(view, 10, null, SubscriptionBinding.sViewIdMap));
     }
 
     private SubscriptionBinding(final View view, final Object[] bindings) {
@@ -63,9 +67,9 @@ public final class SubscriptionBinding extends SubscriptionItemBinding implement
         this.rowView.setTag((Object) null);
         this.titleText.setTag((Object) null);
         this.subtitleText.setTag((Object) null);
-        this.n0(view);
+        this.setRootTag(view);
         this.mClick = new ClickCallback(this, 1);
-        this.f0();
+        this.invalidateAll();
     }
 
     @Override
@@ -73,13 +77,13 @@ public final class SubscriptionBinding extends SubscriptionItemBinding implement
         final SubscriptionItem mSubscription = this.mSubscription;
         final SubscriptionsViewModel mPlan = this.mPlan;
         if (mPlan != null) {
-            o4.h.f(mSubscription, "subscriptionItem");
+            Intrinsics.checkNotNullParameter(mSubscription, "subscriptionItem");
             y4.v_2.o(Y_2.g(mPlan), null, null, new SelectSubscriptionJob(mSubscription, mPlan, null), 3);
         }
     }
 
     @Override
-    public final void b0() {
+    public final void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
@@ -134,7 +138,7 @@ public final class SubscriptionBinding extends SubscriptionItemBinding implement
     }
 
     @Override
-    public final boolean e0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             final long mDirtyFlags = this.mDirtyFlags;
             return mDirtyFlags != 0L;
@@ -142,15 +146,15 @@ public final class SubscriptionBinding extends SubscriptionItemBinding implement
     }
 
     @Override
-    public final void f0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        this.k0();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean i0(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         return false;
     }
 
@@ -161,8 +165,8 @@ public final class SubscriptionBinding extends SubscriptionItemBinding implement
             this.mDirtyFlags |= 0x2L;
         }
         // Bit 2 is set here, but no view is redrawn from the plan.
-        super.M(2);
-        this.k0();
+        super.notifyPropertyChanged(2);
+        this.requestRebind();
     }
 
     @Override
@@ -171,7 +175,7 @@ public final class SubscriptionBinding extends SubscriptionItemBinding implement
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        super.M(1);
-        this.k0();
+        super.notifyPropertyChanged(1);
+        this.requestRebind();
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -12,7 +14,7 @@ import subscriptions.SubscriptionsViewModel;
  * Base for a subscription choice row. It holds both the item to display and the plan view model
  * that the click acts on.
  */
-public abstract class SubscriptionItemBinding extends X.h {
+public abstract class SubscriptionItemBinding extends ViewDataBinding {
 
     public static final int sNone = 0;
 

@@ -9,7 +9,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
 import binding.BaseBinding;
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import subscriptions.SubscriptionsViewModel;
 
 /**
@@ -27,7 +27,7 @@ public abstract class SubscriptionsListBinding extends BaseBinding {
     public final EmptyTextBinding adapterItem;
     public SubscriptionsViewModel viewModel;
 
-    public SubscriptionsListBinding(BindingComponent bindingComponent, View root, TitleBinding titleView,
+    public SubscriptionsListBinding(DataBindingComponent bindingComponent, View root, TitleBinding titleView,
         MaterialTextView emptyText, LinearProgressIndicator progressIndicator,
         FloatingActionButton addButton, MaterialTextView countText, RecyclerView list,
         EmptyTextBinding adapterItem) {

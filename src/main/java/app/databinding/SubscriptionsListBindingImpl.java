@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 import java.util.List;
 
 import adapters.IncludedLayoutTable;
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import subscriptions.SubscriptionsViewModel;
 import visibility.VisibilityBindingAdapter;
 
@@ -43,7 +43,7 @@ public final class SubscriptionsListBindingImpl extends SubscriptionsListBinding
         sViewsWithIds.put(2131296578, 10);
     }
 
-    public SubscriptionsListBindingImpl(BindingComponent bindingComponent, View root, TitleBinding titleView,
+    public SubscriptionsListBindingImpl(DataBindingComponent bindingComponent, View root, TitleBinding titleView,
         MaterialTextView emptyText, LinearProgressIndicator progressIndicator,
         FloatingActionButton addButton, MaterialTextView countText, RecyclerView list,
         EmptyTextBinding adapterItem) {

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -8,9 +10,9 @@ import detail.SubscriptionDetailViewModel;
 
 /**
  * Base for a two-text row bound to a SubscriptionDetailViewModel. The 0 passed to super means no
- * observed fields, which matches the concrete class returning false from i0.
+ * observed fields, which matches the concrete class returning false from onFieldChange.
  */
-public abstract class TextPairBinding extends X.h {
+public abstract class TextPairBinding extends ViewDataBinding {
 
     public static final int sNone = 0;
 

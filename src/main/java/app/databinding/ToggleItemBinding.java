@@ -1,11 +1,15 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.lifecycle.L;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Y_2;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -41,7 +45,7 @@ public final class ToggleItemBinding extends CheckBoxItemBinding implements Clic
 
     public ToggleItemBinding(final View view) {
         // The binding array has 9 slots, which covers the highest mapped slot, 8.
-        this(view, X.h.h0(view, 9, null, ToggleItemBinding.sViewIdMap));
+        this(view, ViewDataBinding.mapBindings(view, 9, null, ToggleItemBinding.sViewIdMap));
     }
 
     private ToggleItemBinding(final View view, final Object[] bindings) {
@@ -56,9 +60,9 @@ public final class ToggleItemBinding extends CheckBoxItemBinding implements Clic
         this.rowView.setTag((Object) null);
         this.titleText.setTag((Object) null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.n0(view);
+        this.setRootTag(view);
         this.mClick = new ClickCallback(this, 1);
-        this.f0();
+        this.invalidateAll();
     }
 
     @Override
@@ -66,17 +70,17 @@ public final class ToggleItemBinding extends CheckBoxItemBinding implements Clic
         final SubscriptionSettingsViewModel mViewModel = this.mViewModel;
         if (mViewModel != null) {
             final a4.l_2 trackingDisabled = mViewModel.trackingDisabled;
-            final L value = (L) trackingDisabled.getValue();
+            final LiveData value = (LiveData) trackingDisabled.getValue();
             // The current value must be present here. Unlike the social media row, there is no
             // null skip before the flip.
-            final Object current = ((L) trackingDisabled.getValue()).d();
-            o4.h.c(current);
+            final Object current = ((LiveData) trackingDisabled.getValue()).getValue();
+            Intrinsics.checkNotNull(current);
             value.j(!(Boolean) current);
-            final Object updated = ((L) trackingDisabled.getValue()).d();
-            o4.h.c(updated);
+            final Object updated = ((LiveData) trackingDisabled.getValue()).getValue();
+            Intrinsics.checkNotNull(updated);
             final boolean disabled = (Boolean) updated;
-            final Object item = mViewModel.trackingSubscription.d();
-            o4.h.c(item);
+            final Object item = mViewModel.trackingSubscription.getValue();
+            Intrinsics.checkNotNull(item);
             final Subscription subscription = (Subscription) item;
             final SettingEvent offEvent = SettingEvent.DISABLE_TRACKING_OFF;
             final SettingEvent onEvent = SettingEvent.DISABLE_TRACKING_ON;
@@ -87,7 +91,7 @@ public final class ToggleItemBinding extends CheckBoxItemBinding implements Clic
     }
 
     @Override
-    public final void b0() {
+    public final void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
@@ -102,16 +106,16 @@ public final class ToggleItemBinding extends CheckBoxItemBinding implements Clic
         if ((0xFL & mDirtyFlags) != 0x0L) {
             Long countValue = null;
             if ((0xDL & mDirtyFlags) != 0x0L) {
-                L trackingDisabled;
+                LiveData trackingDisabled;
                 if (mViewModel != null) {
-                    trackingDisabled = (L) mViewModel.trackingDisabled.getValue();
+                    trackingDisabled = (LiveData) mViewModel.trackingDisabled.getValue();
                 } else {
                     trackingDisabled = null;
                 }
-                this.o0(0, trackingDisabled);
+                this.updateLiveDataRegistration(0, trackingDisabled);
                 Boolean disabled;
                 if (trackingDisabled != null) {
-                    disabled = (Boolean) trackingDisabled.d();
+                    disabled = (Boolean) trackingDisabled.getValue();
                 } else {
                     disabled = null;
                 }
@@ -121,20 +125,20 @@ public final class ToggleItemBinding extends CheckBoxItemBinding implements Clic
                 }
                 // The label is enabled exactly when tracking is not disabled. For example,
                 // disabled set to true gives a disabled label.
-                labelEnabled = !X.h.l0(disabled);
+                labelEnabled = !ViewDataBinding.safeUnbox(disabled);
             } else {
                 labelEnabled = false;
             }
             if ((0xEL & mDirtyFlags) != 0x0L) {
-                L trackingCount;
+                LiveData trackingCount;
                 if (mViewModel != null) {
-                    trackingCount = (L) mViewModel.trackingCount.getValue();
+                    trackingCount = (LiveData) mViewModel.trackingCount.getValue();
                 } else {
                     trackingCount = null;
                 }
-                this.o0(1, trackingCount);
+                this.updateLiveDataRegistration(1, trackingCount);
                 if (trackingCount != null) {
-                    countValue = (Long) trackingCount.d();
+                    countValue = (Long) trackingCount.getValue();
                 }
                 if (countValue != null) {
                     count = countValue;
@@ -166,7 +170,7 @@ public final class ToggleItemBinding extends CheckBoxItemBinding implements Clic
     }
 
     @Override
-    public final boolean e0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             final long mDirtyFlags = this.mDirtyFlags;
             return mDirtyFlags != 0L;
@@ -174,20 +178,20 @@ public final class ToggleItemBinding extends CheckBoxItemBinding implements Clic
     }
 
     @Override
-    public final void f0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 8L;
         }
-        this.k0();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean i0(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         // Local field 0 maps to bit 1 and local field 1 maps to bit 2, in each case only for field
         // id 0.
         if (localFieldId != 0) {
             if (localFieldId == 1) {
-                final L liveData = (L) object;
+                final LiveData liveData = (LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x2L;
@@ -197,7 +201,7 @@ public final class ToggleItemBinding extends CheckBoxItemBinding implements Clic
             }
             return false;
         }
-        final L liveData = (L) object;
+        final LiveData liveData = (LiveData) object;
         return onChangeTrackingDisabled(fieldId);
     }
 
@@ -208,8 +212,8 @@ public final class ToggleItemBinding extends CheckBoxItemBinding implements Clic
             // Bit 4 lies in both 0xD and 0xE, so a new model refreshes every bound value.
             this.mDirtyFlags |= 0x4L;
         }
-        this.M(2);
-        this.k0();
+        this.notifyPropertyChanged(2);
+        this.requestRebind();
     }
 
     public final boolean onChangeTrackingDisabled(final int fieldId) {

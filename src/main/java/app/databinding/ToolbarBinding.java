@@ -3,9 +3,9 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -23,7 +23,7 @@ public final class ToolbarBinding extends ToolbarBindingBase
      */
     public long dirtyFlags;
 
-    public ToolbarBinding(BindingComponent bindingComponent, View view, ViewModelBinding viewModelBinding, MaterialToolbar toolbar) {
+    public ToolbarBinding(DataBindingComponent bindingComponent, View view, ViewModelBinding viewModelBinding, MaterialToolbar toolbar) {
         super(bindingComponent, view, viewModelBinding, toolbar);
         this.invalidateAll();
     }
@@ -71,7 +71,7 @@ public final class ToolbarBinding extends ToolbarBindingBase
     }
 
     @Override
-    public final void setLifecycleOwner(A_2 owner) {
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         this.contentBinding.setLifecycleOwner(owner);
     }

@@ -1,7 +1,7 @@
 package app.databinding;
 
-import app.binding.BindingBase;
-import app.binding.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 
@@ -9,13 +9,13 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import app.main.MainViewModel;
 
-public abstract class ToolbarBindingBase extends BindingBase
+public abstract class ToolbarBindingBase extends ViewDataBinding
 {
     public final ViewModelBinding contentBinding;
     public MainViewModel viewModel;
     public final MaterialToolbar toolbar;
 
-    public ToolbarBindingBase(BindingComponent bindingComponent, View view, ViewModelBinding viewModelBinding, MaterialToolbar materialToolbar) {
+    public ToolbarBindingBase(DataBindingComponent bindingComponent, View view, ViewModelBinding viewModelBinding, MaterialToolbar materialToolbar) {
         // The final 1 is the count of observed local fields; ToolbarBinding tracks field 0 in
         // onFieldChange.
         super(bindingComponent, view, 1);

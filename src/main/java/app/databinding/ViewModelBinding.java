@@ -1,12 +1,12 @@
 package app.databinding;
 
-import app.binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 
 import app.main.MainViewModel;
 
-public abstract class ViewModelBinding extends BindingBase
+public abstract class ViewModelBinding extends ViewDataBinding
 {
     public MainViewModel viewModel;
 
