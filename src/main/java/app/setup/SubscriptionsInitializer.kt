@@ -18,8 +18,9 @@ class SubscriptionsInitializer(
 
         Logger.debug("SubscriptionsManager initialization: ${owner.currentSettings}")
 
-        // coroutineScope waits for its block, so fetching starts only after syncing has finished.
-        coroutineScope(SyncCoroutine(owner, null) as suspend CoroutineScope.() -> Any?)
-        coroutineScope(FetchCoroutine(owner, null) as suspend CoroutineScope.() -> Any?)
+        // coroutineScope waits for its block, so the settings watch starts only after the core
+        // initialization has finished.
+        coroutineScope(CoreInitCoroutine(owner, null) as suspend CoroutineScope.() -> Any?)
+        coroutineScope(SettingsWatchCoroutine(owner, null) as suspend CoroutineScope.() -> Any?)
     }
 }

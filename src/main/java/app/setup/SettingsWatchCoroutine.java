@@ -16,26 +16,26 @@ import kotlin.ResultKt;
 /**
  * Launches collection of settings changes in the given scope.
  */
-public final class FetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SettingsWatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SubscriptionUpdater updater;
 
-    public FetchCoroutine(SubscriptionUpdater subscriptionUpdater, Continuation continuation) {
+    public SettingsWatchCoroutine(SubscriptionUpdater subscriptionUpdater, Continuation continuation) {
         super(2, continuation);
         this.updater = subscriptionUpdater;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        FetchCoroutine fetchCoroutine = new FetchCoroutine(this.updater, continuation);
-        fetchCoroutine.scope = obj;
-        return fetchCoroutine;
+        SettingsWatchCoroutine settingsWatchCoroutine = new SettingsWatchCoroutine(this.updater, continuation);
+        settingsWatchCoroutine.scope = obj;
+        return settingsWatchCoroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((FetchCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SettingsWatchCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

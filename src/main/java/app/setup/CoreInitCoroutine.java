@@ -18,26 +18,26 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Coroutine that launches CoreInitializer in the scope it receives.
  */
-public final class SyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CoreInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SubscriptionUpdater updater;
 
-    public SyncCoroutine(SubscriptionUpdater subscriptionUpdater, Continuation continuation) {
+    public CoreInitCoroutine(SubscriptionUpdater subscriptionUpdater, Continuation continuation) {
         super(2, continuation);
         this.updater = subscriptionUpdater;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        SyncCoroutine syncCoroutine = new SyncCoroutine(this.updater, continuation);
-        syncCoroutine.scope = obj;
-        return syncCoroutine;
+        CoreInitCoroutine coreInitCoroutine = new CoreInitCoroutine(this.updater, continuation);
+        coreInitCoroutine.scope = obj;
+        return coreInitCoroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((SyncCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CoreInitCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
