@@ -32,13 +32,13 @@ internal class DownloadCoroutine(
         } else {
             val url = downloader.buildUrl(request, previousSubscription)
             val file = File(previousSubscription.filePath)
-            val cacheControl = previousSubscription.lastModified
+            val previousLastModified = previousSubscription.lastModified
             val requestBuilder = Request.Builder().url(url)
             // Conditional headers are sent only if a local file exists to fall back on, because a
             // 304 answer carries no body.
             if (!ignoreCache && file.exists()) {
                 val eTag = previousSubscription.etag
-                if (cacheControl.isNotEmpty()) requestBuilder.header("If-Modified-Since", cacheControl)
+                if (previousLastModified.isNotEmpty()) requestBuilder.header("If-Modified-Since", previousLastModified)
                 if (eTag.isNotEmpty()) requestBuilder.header("If-None-Match", eTag)
             }
             val httpRequest = requestBuilder.build()

@@ -100,18 +100,18 @@ public final class Settings implements Parcelable {
         dest.writeString(this.updateConfig.name());
         dest.writeStringList(this.allowedDomains);
         dest.writeStringList(this.blockedDomains);
-        ArrayList<Parcelable> arrayList = this.activePrimarySubscriptions;
+        ArrayList<Parcelable> primarySubscriptions = this.activePrimarySubscriptions;
         // The size comes first so the reader knows how many parcelables follow. An empty list
         // writes only 0.
-        dest.writeInt(arrayList.size());
-        Iterator<Parcelable> it = arrayList.iterator();
+        dest.writeInt(primarySubscriptions.size());
+        Iterator<Parcelable> it = primarySubscriptions.iterator();
         while (it.hasNext()) {
             dest.writeParcelable(it.next(), flags);
         }
-        ArrayList<Parcelable> arrayList2 = this.activeOtherSubscriptions;
+        ArrayList<Parcelable> otherSubscriptions = this.activeOtherSubscriptions;
         // Same layout as the primary list, a count and then each element.
-        dest.writeInt(arrayList2.size());
-        Iterator<Parcelable> it2 = arrayList2.iterator();
+        dest.writeInt(otherSubscriptions.size());
+        Iterator<Parcelable> it2 = otherSubscriptions.iterator();
         while (it2.hasNext()) {
             dest.writeParcelable(it2.next(), flags);
         }

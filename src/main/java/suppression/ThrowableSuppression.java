@@ -9,7 +9,7 @@ public abstract class ThrowableSuppression {
     public static final Method addSuppressedMethod;
 
     static {
-        Object secondary, any;
+        Object found, getter;
         Method[] methods = Throwable.class.getMethods();
         Intrinsics.checkNotNull(methods);
         int index = 0;
@@ -20,11 +20,11 @@ public abstract class ThrowableSuppression {
             // If no method matches, the field ends up null, so callers must check for null before
             // invoking it.
             if (index >= methodCount) {
-                secondary = null;
+                found = null;
                 break;
             }
-            secondary = methods[index];
-            Method method = (Method) secondary;
+            found = methods[index];
+            Method method = (Method) found;
             if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = method.getParameterTypes();
                 Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
@@ -36,19 +36,19 @@ public abstract class ThrowableSuppression {
             }
             index++;
         }
-        Method m = (Method) secondary;
+        Method m = (Method) found;
         int getterCount = methods.length;
         int getterIndex = 0;
         while (true) {
             if (getterIndex < getterCount) {
-                any = methods[getterIndex];
-                if (Intrinsics.areEqual(((Method) any).getName(), "getSuppressed")) {
+                getter = methods[getterIndex];
+                if (Intrinsics.areEqual(((Method) getter).getName(), "getSuppressed")) {
                     break;
                 } else {
                     getterIndex++;
                 }
             } else {
-                any = null;
+                getter = null;
                 break;
             }
         }

@@ -20,16 +20,16 @@ public final class LibraryVersion {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z = true;
+        boolean equal = true;
         if (obj == this) {
             return true;
         }
         if (obj instanceof LibraryVersion) {
             LibraryVersion libraryVersion = (LibraryVersion) obj;
             if (!this.libraryName.equals(libraryVersion.libraryName) || !this.version.equals(libraryVersion.version)) {
-                z = false;
+                equal = false;
             }
-            return z;
+            return equal;
         }
         return false;
     }
@@ -42,9 +42,9 @@ public final class LibraryVersion {
 
     @Override
     public final String toString() {
-        StringBuilder sb2 = new StringBuilder("LibraryVersion{libraryName=");
-        sb2.append(this.libraryName);
-        sb2.append(", version=");
-        return sb2.append(this.version).append("}").toString();
+        StringBuilder text = new StringBuilder("LibraryVersion{libraryName=");
+        text.append(this.libraryName);
+        text.append(", version=");
+        return text.append(this.version).append("}").toString();
     }
 }

@@ -17,18 +17,18 @@ public final class LibraryVersionList {
      * gives "". Order follows the set's iterator.
      */
     public static String formatVersions(Set<LibraryVersion> versions) {
-        StringBuilder sb2 = new StringBuilder();
+        StringBuilder versionsText = new StringBuilder();
         Iterator<LibraryVersion> it = versions.iterator();
         while (it.hasNext()) {
             LibraryVersion info = it.next();
-            sb2.append(info.libraryName);
-            sb2.append('/');
-            sb2.append(info.version);
+            versionsText.append(info.libraryName);
+            versionsText.append('/');
+            versionsText.append(info.version);
             // Separator only between entries, so there is no trailing space.
             if (it.hasNext()) {
-                sb2.append(' ');
+                versionsText.append(' ');
             }
         }
-        return sb2.toString();
+        return versionsText.toString();
     }
 }
